@@ -1,0 +1,79 @@
+package a.a.b.c.info;
+
+import app.security.HardwareFeatureChecker;
+import app.lock.KeyguardChecker;
+import app.strings.StringDecoder;
+
+import android.content.Context;
+import android.os.Build;
+import android.provider.Settings;
+
+import androidx.biometric.BiometricManager;
+
+public class DeviceInfo {
+
+    private static final String TAG =StringDecoder.decode("");
+    private final BiometricManager biometricManager;
+    private final KeyguardChecker hardwareInfo;
+
+    private final HardwareFeatureChecker rootDetector;
+    private final boolean globalSettingEnabled;
+
+    public DeviceInfo(Context context) {
+        this.biometricManager = BiometricManager.from(context);
+        this.hardwareInfo = KeyguardChecker.create(context);
+        this.rootDetector = new HardwareFeatureChecker(context);
+        this.globalSettingEnabled = isGlobalSettingEnabled(context);
+    }
+
+    public String getGlobalSettingFlag() {
+        return String.valueOf(globalSettingEnabled);
+    }
+
+    public String getBiometricStatus() {
+        switch (biometricManager.canAuthenticate()) {
+            case BiometricManager.BIOMETRIC_SUCCESS:
+                return StringDecoder.decode("");
+            case BiometricManager.BIOMETRIC_ERROR_NO_HARDWARE:
+                return StringDecoder.decode("");
+            case BiometricManager.BIOMETRIC_ERROR_HW_UNAVAILABLE:
+                return StringDecoder.decode("");
+            case BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED:
+                return StringDecoder.decode("");
+            default:
+                return StringDecoder.decode("");
+        }
+    }
+
+    public String getRootStatus() {
+        if (Build.VERSION.SDK_INT >= 28) {
+            if (rootDetector.hasRequiredFeature()) {
+                return StringDecoder.decode("");
+            }
+        }
+        Boolean rootStatus = rootDetector.getKeyCheckResult();
+        if (rootStatus == null) {
+              return StringDecoder.decode("");
+        } else {
+            return rootStatus ? StringDecoder.decode("") : StringDecoder.decode("");
+        }
+    }
+
+    public String getHardwareStatus() {
+        if (hardwareInfo == null) {
+            return StringDecoder.decode("");
+        }
+        return StringDecoder.decode(hardwareInfo.isSecure() ? "" : "");
+    }
+
+
+    // Reads a global setting, defaulting to 0.
+    private int readGlobalSetting(Context context) {
+        return Settings.Global.getInt(context.getContentResolver(), StringDecoder.decode(""), 0);
+
+    }
+
+    private boolean isGlobalSettingEnabled(Context context) {
+        return readGlobalSetting(context) == 1;
+    }
+}

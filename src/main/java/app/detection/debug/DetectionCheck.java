@@ -1,0 +1,51 @@
+package app.detection.debug;
+
+import a.a.b.c.monitor.EventBatcher;
+import a.a.b.c.monitor.EventSink;
+import a.a.b.c.monitor.TimedResult;
+
+import app.keystore.FlagStore;
+import app.keystore.Preferences.PrefKeys;
+import app.log.json.ReportCollector;
+import app.strings.StringDecoder;
+
+public abstract class DetectionCheck extends EventBatcher {
+
+    private final FlagStore prefs;
+
+    private final EventSink logger;
+
+    private static final String flagLabel = StringDecoder.decode("");
+
+    public DetectionCheck(ReportCollector collector, FlagStore prefs, EventSink logger) {
+        super(collector);
+        this.prefs = prefs;
+        this.logger = logger;
+    }
+
+    public void runChecks(TimedResult aggregate) {
+        storeFlag(aggregate.isFlagged());
+        recordResult(StringDecoder.decode(""), aggregate);
+        if (StringDecoder.decode("").equals(StringDecoder.decode(""))) {
+            if (aggregate.isFlagged()) {
+                dispatchEvents(StringDecoder.decode(""), 1);
+            }
+            if (aggregate.isClean()) {
+                logger.onEvent(1, StringDecoder.decode(""));
+            }
+        }
+    }
+
+    @Override
+    public boolean isReady() {
+        return false;
+    }
+
+    public void report(String details) {
+        super.addStringEvent(details, StringDecoder.decode(""));
+    }
+
+    private void storeFlag(boolean clean) {
+        prefs.setFlag(PrefKeys.DEBUG_FLAG, clean);
+    }
+}

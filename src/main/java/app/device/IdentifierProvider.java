@@ -1,0 +1,56 @@
+package app.device;
+
+import android.content.Context;
+
+import app.strings.StringDecoder;
+import app.identity.DeviceIdentity;
+import app.identity.DetectorFactory;
+import app.identity.IdentitySource;
+import guard.support.base.config.DetectorConfig;
+
+public class IdentifierProvider implements IdentifierSource {
+    private DeviceIdentity keyStore;
+    private String tertiaryId;
+
+    public IdentifierProvider(Context context) {
+        try {
+            IdentitySource keys = DetectorFactory.getInstance(context, new DetectorConfig(3));
+
+            keyStore = keys.getDeviceIdentity();
+            tertiaryId = keys.getToken();
+        } catch (Exception e) {
+            if (keyStore == null) {
+                keyStore = new DeviceIdentity(
+                        DeviceIdentity.fetchAdvertisingId(context),
+                        DeviceIdentity.fetchAppSetId()
+                );
+            }
+        }
+    }
+
+    @Override
+    public String getPrimaryId() {
+        return keyStore.getAdvertisingId();
+    }
+
+    @Override
+    public String getSecondaryId() {
+        return keyStore.getTrackingId();
+    }
+
+    @Override
+    public String getTertiaryId() {
+        return tertiaryId;
+    }
+
+    @Override
+    public String toString() {
+        return StringDecoder.decode("")
+                + (getPrimaryId() == null ? StringDecoder.decode("") : getPrimaryId())
+                + StringDecoder.decode("")
+                + (getSecondaryId() == null ? StringDecoder.decode("") : getSecondaryId())
+                + StringDecoder.decode("")
+                + (getTertiaryId() == null ? StringDecoder.decode("") : getTertiaryId())
+                + StringDecoder.decode("");
+    }
+}

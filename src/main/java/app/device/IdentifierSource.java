@@ -1,0 +1,9 @@
+package app.device;
+
+public interface IdentifierSource {
+    String getPrimaryId();
+
+    String getSecondaryId();
+
+    String getTertiaryId();
+}

@@ -1,0 +1,42 @@
+package app.integrity;
+
+import app.log.json.ReportCollector;
+import app.keystore.DataStore;
+import app.keystore.FlagStore;
+import app.strings.StringDecoder;
+import a.a.b.c.monitor.EventBatcher;
+import a.a.b.c.monitor.EventSink;
+import a.a.b.c.monitor.TimedResult;
+
+public abstract class BaseDetector extends EventBatcher {
+    private static final String tag = StringDecoder.decode("");
+    private final FlagStore settings;
+    private final EventSink reporter;
+
+    public BaseDetector(ReportCollector collector, FlagStore settings, EventSink eventSink) {
+        super(collector);
+        this.settings = settings;
+        reporter = eventSink;
+    }
+
+    public void runChecks(TimedResult results) {
+        storeFlag(results.isClean());
+        addResultEvent(StringDecoder.decode(""), results);
+        if (results.isFlagged()) {
+            flushIfChanged(StringDecoder.decode(""), 1);
+        }
+
+        if(results.isClean()) {
+            reporter.onEvent(1, StringDecoder.decode(""));
+        }
+    }
+
+    private void storeFlag(boolean isClean) {
+        settings.setFlag(DataStore.PrefKeys.CLEAN_STATE, isClean);
+    }
+
+    @Override
+    public boolean isReady() {
+        return false;
+    }
+}

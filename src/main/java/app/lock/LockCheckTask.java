@@ -1,0 +1,77 @@
+package app.lock;
+
+import android.content.Context;
+import app.error.SecurityCheckException;
+import app.keystore.FlagStore;
+import a.a.b.c.monitor.EventSink;
+import app.security.keystore.ProtectedKeyStore;
+
+public final class LockCheckTask extends LockToggleBase {
+    private final KeyguardChecker keyguardChecker;
+
+    public LockCheckTask(final KeyguardChecker keyguardChecker, final FlagStore keyguardPolicy,
+            final EventSink resultHandler
+    ) {
+        super(keyguardPolicy, resultHandler);
+        this.keyguardChecker = keyguardChecker;
+    }
+
+    private boolean isKeyValid(ProtectedKeyStore keyStore) throws SecurityCheckException {
+        return keyStore.isKeyValid();
+    }
+
+    private boolean probeKey(final ProtectedKeyStore keyStore) throws SecurityCheckException {
+        try {
+            keyStore.getKey();
+            return false;
+        } catch (SecurityCheckException e) {
+            // -7779 is the only error treated as a missing key; anything else is rethrown
+            if (e.getErrorCode() == -7779) {
+                return true;
+            }
+            throw e;
+        }
+    }
+
+    private void resetKey(final ProtectedKeyStore keyStore) throws SecurityCheckException {
+        if (isKeyValid(keyStore)) {
+            keyStore.removeKey();
+        }
+        ensureKey(keyStore);
+    }
+
+    public void checkKey(final ProtectedKeyStore keyStore) {
+        if (!keyguardChecker.isSecure()) {
+            enableLock(false);
+            return;
+        }
+
+        boolean missingKey = false;
+        try {
+            missingKey = probeKey(keyStore);
+            if (missingKey) {
+                resetKey(keyStore);
+            }
+        } catch (SecurityCheckException e) {
+        }
+        enableLock(missingKey);
+    }
+
+    @Override
+    public void initialize(Context ctx) {
+        run();
+    }
+
+    public void run() {
+        disableLock(keyguardChecker.isSecure());
+    }
+
+    public void ensureKey(ProtectedKeyStore keyStore) {
+        try {
+            if (!isKeyValid(keyStore)) {
+                keyStore.createKey();
+            }
+        } catch (SecurityCheckException e) {
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.lock;
+
+import app.keystore.DataStore;
+import app.keystore.FlagStore;
+import a.a.b.c.monitor.EventSink;
+import a.a.b.c.monitor.SecurityModule;
+import app.strings.StringDecoder;
+
+public abstract class LockToggleBase implements SecurityModule {
+    private static final String TAG = StringDecoder.decode("");
+
+    private static final String MESSAGE = StringDecoder.decode("");
+
+    private final FlagStore keyguardPolicy;
+
+    private final EventSink resultHandler;
+
+    public LockToggleBase(FlagStore keyguardPolicy, EventSink resultHandler) {
+        this.keyguardPolicy = keyguardPolicy;
+        this.resultHandler = resultHandler;
+    }
+
+    @Override
+    public boolean isReady() {
+        return false;
+    }
+
+    private void setUnlockFlag(final boolean flag) {
+        keyguardPolicy.setFlag(DataStore.Flag.DEVICE_SECURE, flag);
+    }
+
+    private void setLockFlag(final boolean flag) {
+        keyguardPolicy.setFlag(DataStore.Flag.KEY_INVALIDATED, flag);
+    }
+
+    public boolean enableLock(final boolean initCondition) {
+        setLockFlag(initCondition);
+        if (initCondition) {
+            resultHandler.onEvent(1, StringDecoder.decode(""));
+        }
+        return initCondition;
+    }
+
+    public boolean disableLock(final boolean initCondition) {
+        setUnlockFlag(initCondition);
+        if (!initCondition) {
+            resultHandler.onEvent(1, StringDecoder.decode(""));
+        }
+        return initCondition;
+    }
+}

@@ -1,0 +1,37 @@
+package app.security;
+
+import app.keystore.FlagStore;
+import app.keystore.keys.PrefKeys;
+import a.a.b.c.monitor.EventSink;
+import a.a.b.c.monitor.SecurityModule;
+
+import app.strings.StringDecoder;
+
+public abstract class BaseSecurityCheck implements SecurityModule {
+
+    private static final String TAG = StringDecoder.decode("");
+
+    private final FlagStore settingsStore;
+    private final EventSink callback;
+
+    public BaseSecurityCheck(FlagStore settingsStore, EventSink callback) {
+        this.settingsStore = settingsStore;
+        this.callback = callback;
+    }
+
+    private void writeFlag(boolean b) {
+        settingsStore.setFlag(PrefKeys.FLAG_KEY, b);
+    }
+
+    public void applyResult(boolean b) {
+        writeFlag(b);
+        if (!b) {
+            callback.onEvent(1, StringDecoder.decode(""));
+        }
+    }
+
+    @Override
+    public boolean isReady() {
+        return false;
+    }
+}

@@ -1,0 +1,180 @@
+package app.security.keystore;
+
+import app.error.SecurityCheckException;
+import app.strings.StringDecoder;
+
+import android.security.keystore.KeyPermanentlyInvalidatedException;
+import android.security.keystore.UserNotAuthenticatedException;
+
+import java.security.InvalidKeyException;
+import java.security.Key;
+import java.security.KeyStore;
+import java.security.KeyStore.Entry;
+import java.security.KeyStore.ProtectionParameter;
+import java.security.KeyStoreException;
+import java.security.NoSuchAlgorithmException;
+import java.security.UnrecoverableEntryException;
+import java.util.Date;
+
+import javax.crypto.NoSuchPaddingException;
+
+public abstract class AbstractKeyStore implements ProtectedKeyStore {
+
+    private final KeyAliasPair aliasPair;
+
+    private static final String TAG = StringDecoder.decode("");
+
+    private final KeyStore keyStore;
+
+    public AbstractKeyStore(KeyAliasPair aliasPair, KeyStore keyStoreResult) {
+        this.aliasPair = aliasPair;
+        if (isKeystoreProvider(keyStoreResult)) {
+            this.keyStore = keyStoreResult;
+        } else {
+            throw new IllegalArgumentException(StringDecoder.decode(""));
+        }
+    }
+
+    private boolean isKeystoreProvider(KeyStore keyStore0) {
+        return StringDecoder.decode("").equals(keyStore0.getProvider().getName());
+    }
+
+    private boolean checkKeyExists() throws SecurityCheckException {
+        try {
+            return containsKey();
+        } catch (KeyStoreException keyStoreException) {
+            throw newError(StringDecoder.decode(""), keyStoreException);
+        }
+    }
+
+    private void deleteKeyEntry() throws KeyStoreException {
+        keyStore.deleteEntry(aliasPair.getKeyAlias());
+    }
+
+    @Override
+    public void createKey() throws SecurityCheckException {
+        Date now = new Date();
+        Entry entry = createEntry(now);
+        storeEntry(entry, createProtection(now));
+    }
+
+    @Override
+    public Key getKey() throws SecurityCheckException {
+        if (!checkKeyExists()) {
+            throw keyNotFoundError(null);
+        }
+        Entry entry = getEntryOrThrow();
+        Key key = extractKey(entry);
+        validateKey(key);
+        return key;
+    }
+
+    @Override
+    public boolean isKeyValid() throws SecurityCheckException {
+        return checkKeyExists();
+    }
+
+    public boolean containsKey() throws KeyStoreException {
+        boolean containsAlias = keyStore.containsAlias(aliasPair.getKeyAlias());
+        boolean entryInstanceOf = keyStore.entryInstanceOf(aliasPair.getKeyAlias(), entryClass());
+        return containsAlias && entryInstanceOf;
+    }
+
+    public SecurityCheckException unavailableError() {
+        return new SecurityCheckException(-4443, StringDecoder.decode(""));
+    }
+
+    public SecurityCheckException permanentlyInvalidatedError() {
+        return new SecurityCheckException(-7779, null);
+    }
+
+    public Entry getEntryOrThrow() throws SecurityCheckException {
+        try {
+            return loadEntry();
+        } catch (NoSuchAlgorithmException | KeyStoreException | UnrecoverableEntryException e) {
+            throw newError(StringDecoder.decode(""), e);
+        }
+    }
+
+    public Entry loadEntry() throws KeyStoreException, NoSuchAlgorithmException, UnrecoverableEntryException, SecurityCheckException {
+        Entry entry = keyStore.getEntry(aliasPair.getKeyAlias(), null);
+        if (entry != null) {
+            return entry;
+        } else {
+            throw keyNotFoundError(null);
+        }
+    }
+
+    private void validateKey(Key key) throws SecurityCheckException {
+        try {
+            initCipher(key);
+        } catch (NoSuchAlgorithmException | NoSuchPaddingException e) {
+            throw wrapError(e);
+        } catch (InvalidKeyException e) {
+            // A key that only awaits user authentication is still usable.
+            if (!(e instanceof UserNotAuthenticatedException)) {
+                if (e instanceof KeyPermanentlyInvalidatedException) {
+                    throw permanentlyInvalidatedError();
+                }
+                throw newError(StringDecoder.decode(""), e);
+            }
+        }
+    }
+
+    public SecurityCheckException wrapError(Exception e) {
+        return new SecurityCheckException(-7773, StringDecoder.decode(""), e);
+    }
+
+    private void storeEntry(Entry entry, ProtectionParameter protectionParameter) throws SecurityCheckException {
+        try {
+            keyStore.setEntry(aliasPair.getKeyAlias(), entry, protectionParameter);
+        } catch (KeyStoreException e) {
+            throw newError(StringDecoder.decode(""), e);
+        }
+    }
+
+    @Override
+    public void removeKey() throws SecurityCheckException {
+        try {
+            deleteKeyEntry();
+        } catch (KeyStoreException e) {
+            throw newError(StringDecoder.decode(""), e);
+        }
+    }
+
+    private SecurityCheckException newError(String message, Exception cause) {
+        return new SecurityCheckException(-7772, message, cause);
+    }
+
+    public SecurityCheckException keyNotFoundError(Exception e) {
+        return new SecurityCheckException(-7778, StringDecoder.decode(""), e);
+    }
+
+    public abstract Entry createEntry(Date date) throws SecurityCheckException;
+
+    public abstract ProtectionParameter createProtection(Date date);
+
+    public abstract Key extractKey(Entry entry);
+
+    public abstract void initCipher(Key key) throws NoSuchAlgorithmException, InvalidKeyException, NoSuchPaddingException;
+
+    public abstract Class<? extends Entry> entryClass();
+
+    public static class KeyAliasPair {
+        private final String keyAlias;
+        private final String keystoreAlias;
+
+        public KeyAliasPair(String keyAlias, String keystoreAlias) {
+            this.keyAlias = keyAlias;
+            this.keystoreAlias = keystoreAlias;
+        }
+
+        public String getKeystoreAlias() {
+            return keystoreAlias;
+        }
+
+        public String getKeyAlias() {
+            return keyAlias;
+        }
+    }
+}

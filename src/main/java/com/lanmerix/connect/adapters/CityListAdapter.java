@@ -1,0 +1,80 @@
+package com.lanmerix.connect.adapters;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lanmerix.connect.R;
+import com.lanmerix.connect.model.City;
+
+import java.util.List;
+
+/**
+ * Lists cities by zone name. BalanceAdapter reads the same field as a number.
+ */
+public class CityListAdapter extends RecyclerView.Adapter<CityListAdapter.indicatorViewHolder> {
+
+    private Context context;
+    private List<City> cardsList;
+    private OnMainProductListener onMainProductListener ;
+
+    public interface OnMainProductListener {
+
+        void OnMainProductClick(int position);
+    }
+    public CityListAdapter(Context context, List<City> course, OnMainProductListener onMainProductListener) {
+
+        this.context = context;
+        cardsList = course;
+        this.onMainProductListener=onMainProductListener;
+    }
+
+    @NonNull
+    @Override
+    public indicatorViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(context).inflate(R.layout.city_layout, parent, false);
+        return new indicatorViewHolder(view,onMainProductListener);
+
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull indicatorViewHolder holder, int position) {
+
+        City card = cardsList.get(position);
+        // The zone name is shown unchanged, with no number formatting.
+        holder.cityTxt.setText(card.getZone_name());
+
+    }
+
+    @Override
+    public int getItemCount() {
+        return cardsList.size();
+    }
+
+    class indicatorViewHolder extends RecyclerView.ViewHolder   implements View.OnClickListener{
+            TextView  cityTxt;
+            OnMainProductListener onMainProductListener;
+
+        indicatorViewHolder(View itemView ,OnMainProductListener onMainProductListener) {
+            super(itemView);
+
+            cityTxt = itemView.findViewById(R.id.cityTxt);
+
+            this.onMainProductListener=onMainProductListener;
+            itemView.setOnClickListener(this);
+        }
+
+        @Override
+
+        public void onClick(View view) {
+            // The listener gets an adapter position, not a City, so it must look the item up in
+            // the same list. It can receive NO_POSITION (-1) if the row was just removed.
+            onMainProductListener.OnMainProductClick(getAbsoluteAdapterPosition());
+        }
+    }
+}
