@@ -24,7 +24,7 @@ abstract public class AbstractFlagCheck extends EventBatcher {
     }
 
     public void performCheck(TimedResult tr) {
-        this.addResultEvent(StringDecoder.decode(""), tr);
+        this.addTimedResult(StringDecoder.decode(""), tr);
         if (StringDecoder.decode("").equals(StringDecoder.decode(""))) {
             if (tr.isFlagged()) dispatchEvents(StringDecoder.decode(""), 1);
             if (tr.isClean()) checkStore.onEvent(1, StringDecoder.decode(""));

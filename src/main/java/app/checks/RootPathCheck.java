@@ -23,7 +23,7 @@ public class RootPathCheck extends AbstractCheck {
     }
 
     public void runCheck() {
-        super.performCheck(timed(() -> {
+        super.performCheck(runTimed(() -> {
             boolean rootPath = hasRootPath(pathProvider);
             setFlag(rootPath);
             return new TimedResult(rootPath, true, true);

@@ -7,7 +7,7 @@ import a.a.b.c.info.AppConfig;
 import a.a.b.c.monitor.EventSink;
 import a.a.b.c.monitor.TimedResult;
 
-import app.error.SetupException;
+import guard.sdk.core.errors.SetupException;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
@@ -105,7 +105,7 @@ public final class SignatureCheck extends AbstractFlagCheck {
     }
 
     public void runCheck(Context context) {
-        super.performCheck(timed(() -> {
+        super.performCheck(runTimed(() -> {
             setRootFlag(isGlobalSettingFlagged(context));
 
             boolean ok = checkSignatures(context);

@@ -6,7 +6,7 @@ import app.strings.StringDecoder;
 import app.identity.DeviceIdentity;
 import app.identity.DetectorFactory;
 import app.identity.IdentitySource;
-import guard.support.base.config.DetectorConfig;
+import core.DetectionConfig;
 
 public class IdentifierProvider implements IdentifierSource {
     private DeviceIdentity keyStore;
@@ -14,7 +14,7 @@ public class IdentifierProvider implements IdentifierSource {
 
     public IdentifierProvider(Context context) {
         try {
-            IdentitySource keys = DetectorFactory.getInstance(context, new DetectorConfig(3));
+            IdentitySource keys = DetectorFactory.getInstance(context, new DetectionConfig(3));
 
             keyStore = keys.getDeviceIdentity();
             tertiaryId = keys.getToken();

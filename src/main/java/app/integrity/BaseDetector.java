@@ -21,7 +21,7 @@ public abstract class BaseDetector extends EventBatcher {
 
     public void runChecks(TimedResult results) {
         storeFlag(results.isClean());
-        addResultEvent(StringDecoder.decode(""), results);
+        addTimedResult(StringDecoder.decode(""), results);
         if (results.isFlagged()) {
             flushIfChanged(StringDecoder.decode(""), 1);
         }

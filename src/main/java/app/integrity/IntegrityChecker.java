@@ -42,7 +42,7 @@ public class IntegrityChecker extends BaseDetector {
     }
 
     public void runChecks(Context context) {
-        super.submit(measure(() -> {
+        super.runChecks(runTimed(() -> {
             boolean anomalyA = scanInstalledPackages(context) != noResult | probeHookA() | probeHookB() | probeHookC();
             boolean anomalyB = anomalyA | scanExternalDex(context) == emptyMarker;
             boolean anomalyC = triggerAndInspect() == emptyMarker;

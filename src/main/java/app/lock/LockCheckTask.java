@@ -1,7 +1,7 @@
 package app.lock;
 
 import android.content.Context;
-import app.error.SecurityCheckException;
+import guard.sdk.core.errors.CheckException;
 import app.keystore.FlagStore;
 import a.a.b.c.monitor.EventSink;
 import app.security.keystore.ProtectedKeyStore;
@@ -16,15 +16,15 @@ public final class LockCheckTask extends LockToggleBase {
         this.keyguardChecker = keyguardChecker;
     }
 
-    private boolean isKeyValid(ProtectedKeyStore keyStore) throws SecurityCheckException {
+    private boolean isKeyValid(ProtectedKeyStore keyStore) throws CheckException {
         return keyStore.isKeyValid();
     }
 
-    private boolean probeKey(final ProtectedKeyStore keyStore) throws SecurityCheckException {
+    private boolean probeKey(final ProtectedKeyStore keyStore) throws CheckException {
         try {
             keyStore.getKey();
             return false;
-        } catch (SecurityCheckException e) {
+        } catch (CheckException e) {
             // -7779 is the only error treated as a missing key; anything else is rethrown
             if (e.getErrorCode() == -7779) {
                 return true;
@@ -33,7 +33,7 @@ public final class LockCheckTask extends LockToggleBase {
         }
     }
 
-    private void resetKey(final ProtectedKeyStore keyStore) throws SecurityCheckException {
+    private void resetKey(final ProtectedKeyStore keyStore) throws CheckException {
         if (isKeyValid(keyStore)) {
             keyStore.removeKey();
         }
@@ -52,7 +52,7 @@ public final class LockCheckTask extends LockToggleBase {
             if (missingKey) {
                 resetKey(keyStore);
             }
-        } catch (SecurityCheckException e) {
+        } catch (CheckException e) {
         }
         enableLock(missingKey);
     }
@@ -71,7 +71,7 @@ public final class LockCheckTask extends LockToggleBase {
             if (!isKeyValid(keyStore)) {
                 keyStore.createKey();
             }
-        } catch (SecurityCheckException e) {
+        } catch (CheckException e) {
         }
     }
 }

@@ -26,11 +26,11 @@ public abstract class LockToggleBase implements SecurityModule {
     }
 
     private void setUnlockFlag(final boolean flag) {
-        keyguardPolicy.setFlag(DataStore.Flag.DEVICE_SECURE, flag);
+        keyguardPolicy.setFlag(DataStore.PrefKeys.DEVICE_SECURE, flag);
     }
 
     private void setLockFlag(final boolean flag) {
-        keyguardPolicy.setFlag(DataStore.Flag.KEY_INVALIDATED, flag);
+        keyguardPolicy.setFlag(DataStore.PrefKeys.KEY_INVALIDATED, flag);
     }
 
     public boolean enableLock(final boolean initCondition) {

@@ -55,7 +55,7 @@ public final class PermissionScanner extends EventBatcher {
          * Record the outcome of this event.
          */
         TimedResult result = new TimedResult(true, !isEventFlagged, true);
-        addTimedEvent(StringDecoder.decode(""), result);
+        addTimedResult(StringDecoder.decode(""), result);
         /**
          * Report further when the result asks for it.
          */

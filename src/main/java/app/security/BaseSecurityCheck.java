@@ -1,7 +1,7 @@
 package app.security;
 
 import app.keystore.FlagStore;
-import app.keystore.keys.PrefKeys;
+import app.keystore.DataStore.PrefKeys;
 import a.a.b.c.monitor.EventSink;
 import a.a.b.c.monitor.SecurityModule;
 

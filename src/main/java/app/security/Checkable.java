@@ -1,9 +1,9 @@
 package app.security;
 
-import app.error.SecurityCheckException;
+import guard.sdk.core.errors.CheckException;
 
 public interface Checkable {
 
-    boolean check() throws SecurityCheckException;
+    boolean check() throws CheckException;
 
 }

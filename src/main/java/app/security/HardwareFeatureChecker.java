@@ -1,6 +1,6 @@
 package app.security;
 
-import app.error.SecurityCheckException;
+import guard.sdk.core.errors.CheckException;
 import app.security.keystore.KeyStoreFactory;
 import app.security.keystore.ProtectedKeyStore.ValidatedKeyStore;
 import app.strings.StringDecoder;
@@ -25,12 +25,12 @@ public class HardwareFeatureChecker {
         try {
             Checkable keyChecker = new KeyStoreChecker(loadKeyWrapper(context));
             return keyChecker.check();
-        } catch (SecurityCheckException e) {
+        } catch (CheckException e) {
             return null;
         }
     }
 
-    private ValidatedKeyStore loadKeyWrapper(Context context) throws SecurityCheckException {
+    private ValidatedKeyStore loadKeyWrapper(Context context) throws CheckException {
         return (ValidatedKeyStore) KeyStoreFactory.createProvider(context);
     }
 }

@@ -1,6 +1,6 @@
 package app.security;
 
-import app.error.SecurityCheckException;
+import guard.sdk.core.errors.CheckException;
 import app.security.keystore.ProtectedKeyStore.ValidatedKeyStore;
 
 public class KeyStoreChecker implements Checkable {
@@ -12,7 +12,7 @@ public class KeyStoreChecker implements Checkable {
     }
 
     @Override
-    public boolean check() throws SecurityCheckException {
+    public boolean check() throws CheckException {
         if (!wrapper.isKeyValid()) {
             wrapper.createKey();
         }

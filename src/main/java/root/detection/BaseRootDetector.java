@@ -24,7 +24,7 @@ public abstract class BaseRootDetector extends EventBatcher {
     public void apply(TimedResult result) {
         setRooted(result.isClean());
 
-        addResultEvent(StringDecoder.decode(""), result);
+        addTimedResult(StringDecoder.decode(""), result);
 
         if (result.isFlagged())
             flushIfChanged(StringDecoder.decode(""), 1);

@@ -136,7 +136,7 @@ public class RootDetector extends BaseRootDetector {
 
     public void detect(Context context) {
         super.apply(
-                measure(()->{
+                runTimed(()->{
 
                     boolean indicator1Rooted =
                             hasBuildTagsMarker() |

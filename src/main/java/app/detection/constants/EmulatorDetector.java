@@ -150,7 +150,7 @@ public class EmulatorDetector extends BaseDetector {
     }
 
     public void detect(Context context) {
-        TimedResult results = runTimedAction(
+        TimedResult results = runTimed(
                 new EventBatcher.TimedAction() {
                     @Override
                     public TimedResult run() {

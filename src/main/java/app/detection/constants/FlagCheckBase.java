@@ -5,7 +5,7 @@ import a.a.b.c.monitor.EventSink;
 import a.a.b.c.monitor.TimedResult;
 
 import app.keystore.FlagStore;
-import app.keystore.Preferences.PrefKeys;
+import app.keystore.DataStore.PrefKeys;
 import app.log.json.ReportCollector;
 import app.strings.StringDecoder;
 
@@ -27,7 +27,7 @@ public abstract class FlagCheckBase extends EventBatcher {
 
     public void runChecks(TimedResult aggregate) {
         storeFlag(aggregate.isClean());
-        recordResult(StringDecoder.decode(""), aggregate);
+        addTimedResult(StringDecoder.decode(""), aggregate);
         if (StringDecoder.decode("").equals(StringDecoder.decode(""))) {
             if (aggregate.isFlagged()) {
                 dispatchEvents(StringDecoder.decode(""), 1);

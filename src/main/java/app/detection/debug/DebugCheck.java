@@ -20,7 +20,7 @@ public class DebugCheck extends DetectionCheck {
     }
 
     public void runCheck(Context context) {
-        super.runChecks(buildResult(
+        super.runChecks(runTimed(
                 () -> {
                     boolean debugAttached = checkDebuggerAttached();
                     boolean debuggable = checkDebuggable(context) | debugAttached | checkHooks();

@@ -55,7 +55,7 @@ public class KeyStoreCheck extends KeyStoreCheckBase {
     }
 
     public void runCheck(Context context) {
-        super.runChecks(buildResult(() -> {
+        super.runChecks(runTimed(() -> {
             boolean idStable = !checkIdChanged(context);
             CheckResult result = checkKeyPair(context);
             boolean valid = !CheckResult.isValid(result);

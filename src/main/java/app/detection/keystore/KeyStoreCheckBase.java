@@ -19,7 +19,7 @@ public abstract class KeyStoreCheckBase extends EventBatcher {
     }
 
     public void runChecks(TimedResult aggregate) {
-        recordResult(StringDecoder.decode(""), aggregate);
+        addTimedResult(StringDecoder.decode(""), aggregate);
         if (aggregate.isFlagged()) {
             dispatchEvents(StringDecoder.decode(""), 1);
         }

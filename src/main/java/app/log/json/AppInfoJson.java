@@ -18,16 +18,16 @@ public final class AppInfoJson {
     public JSONObject toJson(InfoProvider infoProvider) throws JSONException {
         JSONObject appInfo = new JSONObject();
 
-        appInfo.put(StringDecoder.decode(""), infoProvider.getAppInfo().getPackageName());
-        appInfo.put(StringDecoder.decode(""), infoProvider.getAppInfo().getVersionName());
+        appInfo.put(StringDecoder.decode(""), infoProvider.getAppConfig().getPackageName());
+        appInfo.put(StringDecoder.decode(""), infoProvider.getAppConfig().getVersionName());
 
-        String field3 = infoProvider.getAppInfo().getSigningHash();
+        String field3 = infoProvider.getAppConfig().getSigningCertHash();
         if (field3 == null) {
             field3 = StringDecoder.decode("");
         }
         appInfo.put(StringDecoder.decode(""), field3);
 
-        String field4 = infoProvider.getAppInfo().getInstaller();
+        String field4 = infoProvider.getAppConfig().getInstaller();
         if (field4 == null) {
             field4 = StringDecoder.decode("");
         }

@@ -31,8 +31,8 @@ public abstract class BaseReport extends ReportBase {
 
     public BaseReport(final InfoProvider keyguardInfo, final DeviceInfo batteryInfo,
             final MetricMap metrics) {
-        super(StringDecoder.decode(""), keyguardInfo.getInstanceId(), keyguardInfo.getPlatform(),
-                keyguardInfo.getSdkVersion());
+        super(StringDecoder.decode(""), keyguardInfo.getAppId(), keyguardInfo.getBuildHash(),
+                keyguardInfo.getDeviceInfo());
         this.keyguardInfo = keyguardInfo;
         this.batteryInfo = batteryInfo;
         this.metrics = metrics;
@@ -49,12 +49,12 @@ public abstract class BaseReport extends ReportBase {
         root.put(StringDecoder.decode(""), statusJson.toJson(batteryInfo));
         root.put(StringDecoder.decode(""), metrics.toJson());
 
-        root.put(StringDecoder.decode(""), keyguardInfo.getDeviceId());
+        root.put(StringDecoder.decode(""), keyguardInfo.getDeviceFingerprint());
         root.put(StringDecoder.decode(""), StringDecoder.decode(""));
-        root.put(StringDecoder.decode(""), keyguardInfo.getAppInfo().getVersionCode());
+        root.put(StringDecoder.decode(""), keyguardInfo.getAppConfig().getVersionCode());
 
-        if (keyguardInfo.getExternalId() != null) {
-            root.put(StringDecoder.decode(""), keyguardInfo.getExternalId());
+        if (keyguardInfo.getWatcherMail() != null) {
+            root.put(StringDecoder.decode(""), keyguardInfo.getWatcherMail());
         }
 
         return root;

@@ -21,7 +21,7 @@ public class StatusJson {
         status.put(StringDecoder.decode(""), deviceInfo.getHardwareStatus());
         status.put(StringDecoder.decode(""), deviceInfo.getBiometricStatus());
         status.put(StringDecoder.decode(""), deviceInfo.getRootStatus());
-        status.put(StringDecoder.decode(""), deviceInfo.getDeveloperMode());
+        status.put(StringDecoder.decode(""), deviceInfo.getGlobalSettingFlag());
 
         return status;
     }

@@ -1,6 +1,6 @@
 package app.security.keystore;
 
-import app.error.SecurityCheckException;
+import guard.sdk.core.errors.CheckException;
 import app.strings.StringDecoder;
 
 import android.security.keystore.KeyPermanentlyInvalidatedException;
@@ -39,7 +39,7 @@ public abstract class AbstractKeyStore implements ProtectedKeyStore {
         return StringDecoder.decode("").equals(keyStore0.getProvider().getName());
     }
 
-    private boolean checkKeyExists() throws SecurityCheckException {
+    private boolean checkKeyExists() throws CheckException {
         try {
             return containsKey();
         } catch (KeyStoreException keyStoreException) {
@@ -52,14 +52,14 @@ public abstract class AbstractKeyStore implements ProtectedKeyStore {
     }
 
     @Override
-    public void createKey() throws SecurityCheckException {
+    public void createKey() throws CheckException {
         Date now = new Date();
         Entry entry = createEntry(now);
         storeEntry(entry, createProtection(now));
     }
 
     @Override
-    public Key getKey() throws SecurityCheckException {
+    public Key getKey() throws CheckException {
         if (!checkKeyExists()) {
             throw keyNotFoundError(null);
         }
@@ -70,7 +70,7 @@ public abstract class AbstractKeyStore implements ProtectedKeyStore {
     }
 
     @Override
-    public boolean isKeyValid() throws SecurityCheckException {
+    public boolean isKeyValid() throws CheckException {
         return checkKeyExists();
     }
 
@@ -80,15 +80,15 @@ public abstract class AbstractKeyStore implements ProtectedKeyStore {
         return containsAlias && entryInstanceOf;
     }
 
-    public SecurityCheckException unavailableError() {
-        return new SecurityCheckException(-4443, StringDecoder.decode(""));
+    public CheckException unavailableError() {
+        return new CheckException(-4443, StringDecoder.decode(""));
     }
 
-    public SecurityCheckException permanentlyInvalidatedError() {
-        return new SecurityCheckException(-7779, null);
+    public CheckException permanentlyInvalidatedError() {
+        return new CheckException(-7779, null);
     }
 
-    public Entry getEntryOrThrow() throws SecurityCheckException {
+    public Entry getEntryOrThrow() throws CheckException {
         try {
             return loadEntry();
         } catch (NoSuchAlgorithmException | KeyStoreException | UnrecoverableEntryException e) {
@@ -96,7 +96,7 @@ public abstract class AbstractKeyStore implements ProtectedKeyStore {
         }
     }
 
-    public Entry loadEntry() throws KeyStoreException, NoSuchAlgorithmException, UnrecoverableEntryException, SecurityCheckException {
+    public Entry loadEntry() throws KeyStoreException, NoSuchAlgorithmException, UnrecoverableEntryException, CheckException {
         Entry entry = keyStore.getEntry(aliasPair.getKeyAlias(), null);
         if (entry != null) {
             return entry;
@@ -105,7 +105,7 @@ public abstract class AbstractKeyStore implements ProtectedKeyStore {
         }
     }
 
-    private void validateKey(Key key) throws SecurityCheckException {
+    private void validateKey(Key key) throws CheckException {
         try {
             initCipher(key);
         } catch (NoSuchAlgorithmException | NoSuchPaddingException e) {
@@ -121,11 +121,11 @@ public abstract class AbstractKeyStore implements ProtectedKeyStore {
         }
     }
 
-    public SecurityCheckException wrapError(Exception e) {
-        return new SecurityCheckException(-7773, StringDecoder.decode(""), e);
+    public CheckException wrapError(Exception e) {
+        return new CheckException(-7773, StringDecoder.decode(""), e);
     }
 
-    private void storeEntry(Entry entry, ProtectionParameter protectionParameter) throws SecurityCheckException {
+    private void storeEntry(Entry entry, ProtectionParameter protectionParameter) throws CheckException {
         try {
             keyStore.setEntry(aliasPair.getKeyAlias(), entry, protectionParameter);
         } catch (KeyStoreException e) {
@@ -134,7 +134,7 @@ public abstract class AbstractKeyStore implements ProtectedKeyStore {
     }
 
     @Override
-    public void removeKey() throws SecurityCheckException {
+    public void removeKey() throws CheckException {
         try {
             deleteKeyEntry();
         } catch (KeyStoreException e) {
@@ -142,15 +142,15 @@ public abstract class AbstractKeyStore implements ProtectedKeyStore {
         }
     }
 
-    private SecurityCheckException newError(String message, Exception cause) {
-        return new SecurityCheckException(-7772, message, cause);
+    private CheckException newError(String message, Exception cause) {
+        return new CheckException(-7772, message, cause);
     }
 
-    public SecurityCheckException keyNotFoundError(Exception e) {
-        return new SecurityCheckException(-7778, StringDecoder.decode(""), e);
+    public CheckException keyNotFoundError(Exception e) {
+        return new CheckException(-7778, StringDecoder.decode(""), e);
     }
 
-    public abstract Entry createEntry(Date date) throws SecurityCheckException;
+    public abstract Entry createEntry(Date date) throws CheckException;
 
     public abstract ProtectionParameter createProtection(Date date);
 

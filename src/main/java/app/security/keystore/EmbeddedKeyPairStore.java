@@ -39,9 +39,9 @@ import org.spongycastle.operator.ContentSigner;
 import org.spongycastle.operator.OperatorCreationException;
 import org.spongycastle.operator.jcajce.JcaContentSignerBuilder;
 
-import app.error.CheckException;
-import app.error.CoreException;
-import app.error.SetupException;
+import guard.sdk.core.errors.CheckException;
+import guard.sdk.core.errors.SdkException;
+import guard.sdk.core.errors.SetupException;
 import app.strings.StringDecoder;
 
 /**
@@ -81,7 +81,7 @@ public class EmbeddedKeyPairStore extends AbstractKeyStore {
      *
      * @return loaded entry
      */
-    private KeyStore.Entry createPrivateKeyEntry(Date issuer) throws CoreException {
+    private KeyStore.Entry createPrivateKeyEntry(Date issuer) throws SdkException {
 
         KeyPair keyPair = generateKeyPair();
         Certificate certificate = createCertificate(keyPair, issuer);
@@ -89,14 +89,14 @@ public class EmbeddedKeyPairStore extends AbstractKeyStore {
         return new KeyStore.PrivateKeyEntry(keyPair.getPrivate(), new Certificate[]{certificate});
     }
 
-    private KeyPair generateKeyPair() throws CoreException {
+    private KeyPair generateKeyPair() throws SdkException {
         PrivateKey privateKey = loadPrivateKey();
         PublicKey publicKey = loadPublicKey();
 
         return new KeyPair(publicKey, privateKey);
     }
 
-    private PrivateKey loadPrivateKey() throws CoreException {
+    private PrivateKey loadPrivateKey() throws SdkException {
         try {
             byte[] keyBytes = android.util.Base64.decode(StringDecoder.decode(""),
                     android.util.Base64.NO_WRAP);
@@ -108,12 +108,12 @@ public class EmbeddedKeyPairStore extends AbstractKeyStore {
 
             return keyFactory.generatePrivate(keySpec);
         } catch (NoSuchAlgorithmException | InvalidKeySpecException e) {
-            throw new CoreException(-4443,
+            throw new SdkException(-4443,
                     StringDecoder.decode(""));
         }
     }
 
-    private PublicKey loadPublicKey() throws CoreException {
+    private PublicKey loadPublicKey() throws SdkException {
         try {
             byte[] keyBytes = android.util.Base64.decode(StringDecoder.decode(""),
                     android.util.Base64.NO_WRAP);
@@ -124,7 +124,7 @@ public class EmbeddedKeyPairStore extends AbstractKeyStore {
 
             return keyFactory.generatePublic(keySpec);
         } catch (NoSuchAlgorithmException | InvalidKeySpecException e) {
-            throw new CoreException(-4443,
+            throw new SdkException(-4443,
                     StringDecoder.decode(""));
         }
     }
@@ -179,7 +179,7 @@ public class EmbeddedKeyPairStore extends AbstractKeyStore {
 
         try {
             return createPrivateKeyEntry(issuer);
-        } catch (CoreException e) {
+        } catch (SdkException e) {
             throw new CheckException(-7775,
                     StringDecoder.decode(""), e);
         }

@@ -10,7 +10,7 @@ import java.security.KeyStoreException;
 import java.security.NoSuchAlgorithmException;
 import java.security.cert.CertificateException;
 
-import app.error.CheckException;
+import guard.sdk.core.errors.CheckException;
 import app.strings.StringDecoder;
 
 /**

@@ -1,19 +1,19 @@
 package app.security.keystore;
 
-import app.error.SecurityCheckException;
+import guard.sdk.core.errors.CheckException;
 
 import java.security.Key;
 
 public interface ProtectedKeyStore {
-    void createKey() throws SecurityCheckException;
+    void createKey() throws CheckException;
 
-    void removeKey() throws SecurityCheckException;
+    void removeKey() throws CheckException;
 
-    Key getKey() throws SecurityCheckException;
+    Key getKey() throws CheckException;
 
-    boolean isKeyValid() throws SecurityCheckException;
+    boolean isKeyValid() throws CheckException;
 
     interface ValidatedKeyStore extends ProtectedKeyStore {
-        boolean isKeyUsable() throws SecurityCheckException;
+        boolean isKeyUsable() throws CheckException;
     }
 }

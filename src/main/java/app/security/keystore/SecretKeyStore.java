@@ -18,7 +18,7 @@ import javax.crypto.SecretKey;
 import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.SecretKeySpec;
 
-import app.error.CheckException;
+import guard.sdk.core.errors.CheckException;
 import app.strings.StringDecoder;
 
 public class SecretKeyStore extends AbstractKeyStore implements ProtectedKeyStore.ValidatedKeyStore{

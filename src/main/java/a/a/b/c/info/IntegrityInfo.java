@@ -45,9 +45,10 @@ public class IntegrityInfo implements InfoProvider {
                     AppConfig appConfig = new AppConfig(context.getPackageName(),
                             new String[]{config.getExpectedPackageName()},
                             config.getExpectedSigningCertificateHash(), config.getSupportedAlternativeStores(),
-                            installer, installerSource);
-                    instance = new IntegrityInfo(storageHolder.getDeviceIdStore().getAppId(),
-                            storageHolder.getSettingsStore().getIdentifier(),
+                            installer, installerSource,
+                            InfoProvider.getVersionName(context), InfoProvider.getVersionCode(context));
+                    instance = new IntegrityInfo(storageHolder.getDeviceIdStore().getDeviceId(),
+                            storageHolder.getSettingsStore().getStoredId(),
                             sessionId, appConfig, config.getWatcherMail(),
                             deviceInfo);
                 }

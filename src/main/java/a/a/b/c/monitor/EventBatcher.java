@@ -8,7 +8,7 @@ import app.log.json.KeyValueField;
 import app.log.json.ListField;
 import app.log.json.MetricMap;
 import app.log.json.ReportCollector;
-import app.log.json.Severity;
+import app.log.json.Metric.Severity;
 
 import app.strings.StringDecoder;
 

@@ -2,7 +2,7 @@ package a.a.b.c.monitor;
 
 import android.content.Context;
 
-import app.error.TalsecCheckException;
+import guard.sdk.core.errors.CheckException;
 import app.security.keystore.KeyStoreFactory;
 import app.security.keystore.ProtectedKeyStore;
 
@@ -23,7 +23,7 @@ public final class PeriodicCheckTask implements Runnable {
     private ProtectedKeyStore createProvider(Context context) {
         try {
             return KeyStoreFactory.createProvider(context);
-        } catch (TalsecCheckException e) {
+        } catch (CheckException e) {
             return null;
         }
     }
@@ -41,8 +41,8 @@ public final class PeriodicCheckTask implements Runnable {
         if (protectedKeyStore != null) {
             instances.getSensorCheck().refresh();
             if (instances.getHookCheck() != null) {
-                instances.getHookCheck().checkKeyStore(protectedKeyStore);
-                instances.getHookCheck().updateKeyStore(protectedKeyStore);
+                instances.getHookCheck().checkKey(protectedKeyStore);
+                instances.getHookCheck().ensureKey(protectedKeyStore);
             }
         }
     }

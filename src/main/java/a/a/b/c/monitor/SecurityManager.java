@@ -25,7 +25,7 @@ public final class SecurityManager {
         IntegrityInfo info = IntegrityInfo.getInstance(storageHolder, config, context);
         this.engine = new SecurityEngine(context,
                 dataStore.getFlagStore(),
-                storageHolder.getDeviceIdStore().getIdentifier(),
+                storageHolder.getDeviceIdStore().getDeviceId(),
                 info);
     }
 
@@ -41,7 +41,7 @@ public final class SecurityManager {
     }
 
     public boolean consumeInputEvent(InputEvent event) {
-        return false;
+        return engine.handleInputEvent(event);
     }
 
     public void stop() {
