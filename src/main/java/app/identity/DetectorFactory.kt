@@ -56,6 +56,7 @@ object DetectorFactory {
     private var facade: IdentitySource? = null
 
     @JvmStatic
+    @Synchronized
     fun getInstance(context: Context, configuration: DetectionConfig): IdentitySource {
         // Recreate facade if configuration changed
         if (this.configuration != configuration) {

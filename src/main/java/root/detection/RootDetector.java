@@ -46,8 +46,11 @@ public class RootDetector extends BaseRootDetector {
     // Executes a shell command and returns the first token of its output
     private String runCommand(String command) {
         try {
-            InputStream inputStream = Runtime.getRuntime().exec(command).getInputStream();
-            if (inputStream != null) return readFirstToken(inputStream);
+            Process process = Runtime.getRuntime().exec(command);
+            InputStream inputStream = process.getInputStream();
+            String token = inputStream != null ? readFirstToken(inputStream) : null;
+            process.destroy();
+            return token;
         } catch (IOException ignored) {}
         return null;
     }
@@ -296,6 +299,7 @@ public class RootDetector extends BaseRootDetector {
         try {
             Process process = Runtime.getRuntime().exec(command);
             InputStream stream = process.getInputStream();
+            process.destroy();
             return stream != null;
         } catch (IOException e) {
             return false;
@@ -304,8 +308,11 @@ public class RootDetector extends BaseRootDetector {
     private String readPresetCommandOutput() {
         try {
             String command = StringDecoder.decode("");
-            InputStream inputStream = Runtime.getRuntime().exec(command).getInputStream();
-            return inputStream != null ? readFirstToken(inputStream) : null;
+            Process process = Runtime.getRuntime().exec(command);
+            InputStream inputStream = process.getInputStream();
+            String token = inputStream != null ? readFirstToken(inputStream) : null;
+            process.destroy();
+            return token;
         } catch (Exception e) {
             return null;
         }

@@ -248,7 +248,9 @@ public class EmulatorDetector extends BaseDetector {
             Process process = runtime.exec(command);
             InputStream outputStream = process.getInputStream();
             if (outputStream != null) {
-                return readFirstToken(outputStream);
+                String token = readFirstToken(outputStream);
+                process.destroy();
+                return token;
             }
         } catch (IOException ignored) {}
         return null;

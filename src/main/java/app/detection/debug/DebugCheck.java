@@ -12,6 +12,7 @@ import app.strings.StringDecoder;
 
 import java.io.BufferedReader;
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.io.InputStreamReader;
 
 public class DebugCheck extends DetectionCheck {
@@ -73,6 +74,13 @@ public class DebugCheck extends DetectionCheck {
                 return true;
             }
         } catch (Exception ignored) {
+        } finally {
+            if (reader != null) {
+                try {
+                    reader.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
 
         return false;

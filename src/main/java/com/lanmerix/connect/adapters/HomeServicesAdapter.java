@@ -51,7 +51,7 @@ public class HomeServicesAdapter extends RecyclerView.Adapter<HomeServicesAdapte
         HomeServices services = productList.get(position);
 
         // Tints follow position, not the service, so reordering the list moves the colours with
-        // it. Rows past index 3 set no tint in this method.
+        // it. Rows past index 3 have their tint cleared.
         holder.serviceText.setText(services.getServiceText());
 
         // The first four services each get their own icon tint
@@ -67,6 +67,9 @@ public class HomeServicesAdapter extends RecyclerView.Adapter<HomeServicesAdapte
                 break;
             case 3:
                 holder.serviceIcon.setImageTintList(ContextCompat.getColorStateList(context, R.color.red));
+                break;
+            default:
+                holder.serviceIcon.setImageTintList(null);
                 break;
         }
 

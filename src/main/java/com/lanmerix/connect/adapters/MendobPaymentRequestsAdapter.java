@@ -406,7 +406,7 @@ public class MendobPaymentRequestsAdapter extends RecyclerView.Adapter {
             locationBtn.setOnClickListener(v -> {
                 String latitude = products.getCard_type();
                 String longitude = products.getCard_serial_number();
-                Uri gmmIntentUri = Uri.parse("google.navigation:q=" + longitude + "," + latitude);
+                Uri gmmIntentUri = Uri.parse("google.navigation:q=" + latitude + "," + longitude);
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 // This restricts the intent to the Maps app. If Maps is not installed,
                 // startActivity throws ActivityNotFoundException.

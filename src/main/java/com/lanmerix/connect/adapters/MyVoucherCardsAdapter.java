@@ -369,7 +369,7 @@ public class MyVoucherCardsAdapter extends RecyclerView.Adapter {
                 linkValue1.setVisibility(View.GONE);
                 qrCodeImage1.setVisibility(View.GONE);
             }
-            String reformattedDate = MyVoucherCardsActivity.changeDateFormat("yyyy-MM-dd", "yy/MM", "");
+            String reformattedDate = MyVoucherCardsActivity.changeDateFormat("yyyy-MM-dd", "yy/MM", userGiftCard.getVoucher_expireDate());
             //reformatting the pin code
             StringBuilder voucherContent = new StringBuilder();
             // The pin is split into groups of four for reading. "1234567890" becomes "1234 5678
@@ -559,7 +559,7 @@ public class MyVoucherCardsAdapter extends RecyclerView.Adapter {
                 linkValue2.setVisibility(View.GONE);
                 qrCodeImage2.setVisibility(View.GONE);
             }
-            String reformattedDate = MyVoucherCardsActivity.changeDateFormat("yyyy-MM-dd", "yy/MM", "");
+            String reformattedDate = MyVoucherCardsActivity.changeDateFormat("yyyy-MM-dd", "yy/MM", userGiftCard.getVoucher_expireDate());
             //reformatting the pin code
             StringBuilder voucherContent = new StringBuilder();
             // The pin is grouped in fours, so "12345678" becomes "1234 5678".

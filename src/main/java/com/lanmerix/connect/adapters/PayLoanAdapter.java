@@ -98,6 +98,8 @@ public class PayLoanAdapter extends RecyclerView.Adapter<PayLoanAdapter.ViewHold
             dateValue.setText(userCards.getTransaction_date());
             if (userCards.getCard_state().equals("0")) {
                 changeToSelect(R.drawable.unselected_loan);
+            } else {
+                changeToSelect(R.drawable.selected_loan);
             }
 
             // Handle click events using a click listener

@@ -12,7 +12,8 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import java.util.List;
 
 /**
- * One page per fragment in the list, in list order; the list size fixes the page count.
+ * One page per fragment in the list, in list order, each a new instance of that fragment's class;
+ * the list size fixes the page count.
  */
 public class ProductListTabsAdapter extends FragmentStateAdapter {
     Context context;
@@ -33,7 +34,7 @@ public class ProductListTabsAdapter extends FragmentStateAdapter {
     @Override
     public Fragment createFragment(int position) {
         // Every page gets the same Bundle instance as its arguments.
-        Fragment fragment = fragmentList.get(position);
+        Fragment fragment = Fragment.instantiate(context, fragmentList.get(position).getClass().getName());
         fragment.setArguments(bundle);
         return fragment;
     }

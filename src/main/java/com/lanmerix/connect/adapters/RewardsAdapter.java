@@ -47,12 +47,13 @@ public class RewardsAdapter extends RecyclerView.Adapter<RewardsAdapter.Companie
     @Override
     public void onBindViewHolder(@NonNull CompaniesViewHolder holder, int position) {
         Rewards offers = myCardsList.get(position);
-        // Only GIFT and CONNECT, in any case, set a label; any other type leaves cardType
-        // unchanged.
+        // Only GIFT and CONNECT, in any case, set a label; any other type clears cardType.
         if (offers.getReward_type().equalsIgnoreCase("GIFT"))
             holder.cardType.setText(context.getResources().getString(R.string.rewardTesdidTxt));
         else if (offers.getReward_type().equalsIgnoreCase("CONNECT"))
             holder.cardType.setText(context.getResources().getString(R.string.connectCardReward));
+        else
+            holder.cardType.setText("");
 
         holder.dateTxt.setText(offers.getReward_date());
         // Locale.US gives comma separators, e.g. "100000" shows as "100,000" plus the currency

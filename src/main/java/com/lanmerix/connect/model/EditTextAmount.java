@@ -52,7 +52,7 @@ public class EditTextAmount implements TextWatcher {
                 // Commas from the previous pass are stripped before grouping again.
                 String str2 = editText.getText().toString().replaceAll(",", "");
 
-                if (!str.equals("")) {
+                if (!str2.equals("")) {
                     editText.setText(getDecimalFormat(str2));
                 }
 

@@ -141,7 +141,7 @@ public class MendobPaymentRequestsAdapterTest {
 
         night.findViewById(R.id.locationBtn).performClick();
         Intent maps = shadowOf(activity).getNextStartedActivity();
-        assertEquals("google.navigation:q=44.01,36.19", maps.getData().toString());
+        assertEquals("google.navigation:q=36.19,44.01", maps.getData().toString());
         assertEquals("com.google.android.apps.maps", maps.getPackage());
     }
 

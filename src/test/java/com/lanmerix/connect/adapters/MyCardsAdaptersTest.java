@@ -78,6 +78,7 @@ public class MyCardsAdaptersTest {
         card.setVoucher_serial_number("SN-77");
         card.setTransaction_code("TX-9");
         card.setVoucher_secure_code("321");
+        card.setVoucher_expireDate("2025-08-31");
         return card;
     }
 
@@ -127,6 +128,8 @@ public class MyCardsAdaptersTest {
         assertEquals("5555 6666 77", text(zainRow, R.id.pinCodeValue2));
         assertEquals(View.VISIBLE, zainRow.findViewById(R.id.cvvCodeRelative2).getVisibility());
         assertEquals("321", text(zainRow, R.id.cvvCodeValue2));
+        assertEquals("25/08", text(zainRow, R.id.expireDateValue2));
+        assertEquals("25/08", text(voucherRow(3, 0, zain), R.id.expireDateValue1));
         assertNotNull(((ImageView) zainRow.findViewById(R.id.qrCodeImage2)).getDrawable());
         View otherRow = voucherRow(4, 1, zain, other);
         assertEquals("ABCD 1234 EFGH", text(otherRow, R.id.pinCodeValue2));

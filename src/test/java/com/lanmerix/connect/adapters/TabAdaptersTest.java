@@ -1,5 +1,6 @@
 package com.lanmerix.connect.adapters;
 
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -66,9 +67,10 @@ public class TabAdaptersTest {
         bundle.putString("cat_id", "4");
         ProductListTabsAdapter adapter = new ProductListTabsAdapter(activity.getSupportFragmentManager(),
                 activity.getLifecycle(), fragments, activity, bundle);
-        assertSame(fragments.get(0), page(adapter, 0));
+        assertSame(Fragment.class, page(adapter, 0).getClass());
         Fragment second = page(adapter, 1);
-        assertSame(fragments.get(1), second);
+        assertNotSame(fragments.get(1), second);
+        assertNotSame(second, adapter.createFragment(1));
         assertSame(bundle, second.getArguments());
     }
 }

@@ -11,6 +11,7 @@ import app.log.json.ReportCollector;
 import app.strings.StringDecoder;
 
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
@@ -24,6 +25,7 @@ public final class SecurityEngine {
     private static final int REFRESH_PERIOD_SECONDS = 3 * 60;
     private static final int INITIAL_DELAY_SECONDS = 20;
     private static ScheduledFuture<?> refreshTask;
+    private static ScheduledExecutorService scheduler;
     private final ReportCollector info;
     private final Context appContext;
 
@@ -63,7 +65,8 @@ public final class SecurityEngine {
 
     private void schedulePeriodic(Context context) {
         Runnable detectRunnableTask = createTask(context);
-        refreshTask = Executors.newScheduledThreadPool(1).scheduleWithFixedDelay(
+        scheduler = Executors.newScheduledThreadPool(1);
+        refreshTask = scheduler.scheduleWithFixedDelay(
                 detectRunnableTask,
                 INITIAL_DELAY_SECONDS,
                 REFRESH_PERIOD_SECONDS,
@@ -84,6 +87,7 @@ public final class SecurityEngine {
     public void stopPeriodic() {
         if (refreshTask != null) {
             refreshTask.cancel(true);
+            scheduler.shutdown();
         }
     }
 

@@ -57,7 +57,7 @@ public class SettingsActivity extends AppCompatActivity
     String user_pass;
     boolean isExist;
     String deviceID;
-    String type;
+    String type = "";
 
     // ==================== الأدوات المساعدة ====================
     AttachEn attachEn;
@@ -230,8 +230,8 @@ public class SettingsActivity extends AppCompatActivity
         }
         catch (GeneralSecurityException | IOException e)
         {
-            // If the encrypted preferences cannot be read, the fields above keep their defaults of
-            // null instead of "". The language handlers call type.equals on this value.
+            // If the encrypted preferences cannot be read, the fields above keep their defaults:
+            // null, but "" for type, on which the language handlers call equals.
             e.printStackTrace();
         }
         // The current language code is read once here. The dialog highlights this value and
