@@ -1,9 +1,8 @@
 package core;
 
 import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
 
+import at.favre.lib.bytes.Bytes;
 import core.provider.DefaultDetectionProvider;
 import core.provider.DetectionProvider;
 import fingerprint.HashingModule;
@@ -30,18 +29,7 @@ public class DetectionConfig implements HashingModule {
 
     @Override
     public Hasher getHasher() {
-        return text -> {
-            try {
-                byte[] digest = MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8));
-                StringBuilder hex = new StringBuilder();
-                for (byte b : digest) {
-                    hex.append(String.format("%02x", b));
-                }
-                return hex.toString();
-            } catch (NoSuchAlgorithmException e) {
-                throw new IllegalStateException(e);
-            }
-        };
+        return text -> Bytes.from(text, StandardCharsets.UTF_8).hashSha256().encodeHex();
     }
 
     @Override

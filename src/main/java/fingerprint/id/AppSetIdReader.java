@@ -2,6 +2,8 @@ package fingerprint.id;
 
 import android.media.MediaDrm;
 
+import at.favre.lib.bytes.Bytes;
+
 import java.util.UUID;
 
 /**
@@ -14,14 +16,7 @@ public class AppSetIdReader {
     public String read() throws Exception {
         try (MediaDrm drm = new MediaDrm(WIDEVINE)) {
             byte[] id = drm.getPropertyByteArray(MediaDrm.PROPERTY_DEVICE_UNIQUE_ID);
-            if (id == null) {
-                return null;
-            }
-            StringBuilder hex = new StringBuilder();
-            for (byte b : id) {
-                hex.append(String.format("%02x", b));
-            }
-            return hex.toString();
+            return id == null ? null : Bytes.wrap(id).encodeHex();
         }
     }
 }

@@ -305,8 +305,8 @@ public class ListAdaptersTest {
         assertEquals(Arrays.asList(loans.get(0)), adapter.getSelectedList());
         assertEquals(1750000, adapter.getTotalDebt());
         RecyclerView shown = show(new PayLoanAdapter(activity, loans));
-        assertSame(activity.getDrawable(R.drawable.selected_loan).getConstantState(), ((ImageView) shown
-                .findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.selectLoan)).getDrawable().getConstantState());
+        assertSame(activity.getDrawable(R.drawable.selected_loan).getConstantState(),
+                ((ImageView) shown.getChildAt(0).findViewById(R.id.selectLoan)).getDrawable().getConstantState());
         adapter.clearSelectedItems();
         assertEquals(0, adapter.getSelectedItemsSize());
     }
