@@ -60,17 +60,17 @@ public class MyVoucherCardsAdapter extends RecyclerView.Adapter {
         // Any viewType other than 2, 3 or 4, including 1, falls through to the summary card
         // holder.
         if (viewType == 2) {
-            View view1 = LayoutInflater.from(parent.getContext()).inflate(R.layout.cards_completed, parent, false);
-            return new SubCategoryHolder(view1, onCardListener);
+            View completedView = LayoutInflater.from(parent.getContext()).inflate(R.layout.cards_completed, parent, false);
+            return new CompletedCardHolder(completedView, onCardListener);
         } else if (viewType == 3) {
-            View view1 = LayoutInflater.from(parent.getContext()).inflate(R.layout.print_voucher_layout_v1, parent, false);
-            return new PrintV1Holder(view1, onCardListener);
+            View printView = LayoutInflater.from(parent.getContext()).inflate(R.layout.print_voucher_layout_v1, parent, false);
+            return new PrintV1Holder(printView, onCardListener);
         } else if (viewType == 4) {
-            View view1 = LayoutInflater.from(parent.getContext()).inflate(R.layout.print_voucher_layout_v2, parent, false);
-            return new PrintV2Holder(view1, onCardListener);
+            View printView = LayoutInflater.from(parent.getContext()).inflate(R.layout.print_voucher_layout_v2, parent, false);
+            return new PrintV2Holder(printView, onCardListener);
         }
 
-        return new CompaniesViewHolder(view, onCardListener);
+        return new CardViewHolder(view, onCardListener);
     }
 
     @Override
@@ -81,20 +81,16 @@ public class MyVoucherCardsAdapter extends RecyclerView.Adapter {
         // but its views keep the layout's default content.
         switch (holder.getItemViewType()) {
             case 1:
-                CompaniesViewHolder viewHolder = (CompaniesViewHolder) holder;
-                viewHolder.bind(data);
+                ((CardViewHolder) holder).bind(data);
                 break;
             case 2:
-                SubCategoryHolder viewHolder2 = (SubCategoryHolder) holder;
-                viewHolder2.bind(data);
+                ((CompletedCardHolder) holder).bind(data);
                 break;
             case 3:
-                PrintV1Holder viewHolder3 = (PrintV1Holder) holder;
-                viewHolder3.bind(data);
+                ((PrintV1Holder) holder).bind(data);
                 break;
             case 4:
-                PrintV2Holder viewHolder4 = (PrintV2Holder) holder;
-                viewHolder4.bind(data);
+                ((PrintV2Holder) holder).bind(data);
                 break;
         }
     }
@@ -119,7 +115,7 @@ public class MyVoucherCardsAdapter extends RecyclerView.Adapter {
         return myCardsList.size();
     }
 
-    class CompaniesViewHolder extends RecyclerView.ViewHolder implements
+    class CardViewHolder extends RecyclerView.ViewHolder implements
             View.OnClickListener {
 
         TextView cardType, amount, dateTxt;
@@ -127,7 +123,7 @@ public class MyVoucherCardsAdapter extends RecyclerView.Adapter {
         RelativeLayout printedRelative;
         OnCardListener onCardListener;
 
-        private CompaniesViewHolder(@NonNull View itemView, OnCardListener onCardListener) {
+        private CardViewHolder(@NonNull View itemView, OnCardListener onCardListener) {
             super(itemView);
 
             cardType = itemView.findViewById(R.id.cardType);
@@ -179,14 +175,14 @@ public class MyVoucherCardsAdapter extends RecyclerView.Adapter {
      * Holder for the completed layout. It shows the amount, the sent date and the production date,
      * but no type label or printed badge.
      */
-    class SubCategoryHolder extends RecyclerView.ViewHolder implements
+    class CompletedCardHolder extends RecyclerView.ViewHolder implements
             View.OnClickListener {
 
         TextView amount, dateSentTxt, dateCompletedTxt;
         ImageView cardImage;
         OnCardListener onCardListener;
 
-        private SubCategoryHolder(@NonNull View itemView, OnCardListener onCardListener) {
+        private CompletedCardHolder(@NonNull View itemView, OnCardListener onCardListener) {
             super(itemView);
 
             amount = itemView.findViewById(R.id.amount);
