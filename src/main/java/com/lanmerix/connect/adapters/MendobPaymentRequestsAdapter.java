@@ -33,7 +33,7 @@ import java.util.Locale;
 
 /**
  * Shows one row layout for every item, picked by the type given to the constructor. Types 2–7 each
- * map to their own holder, and any other value falls back to indicatorViewHolder.
+ * map to their own holder, and any other value falls back to PaymentRequestHolder.
  * paymentRequestList is the caller's own list, and filter() rewrites it in place.
  */
 public class MendobPaymentRequestsAdapter extends RecyclerView.Adapter {
@@ -64,17 +64,17 @@ public class MendobPaymentRequestsAdapter extends RecyclerView.Adapter {
         // the fallback holder uses it.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.mendob_payment_request_layout, parent, false);
         if (viewType == 2) {
-            View commentsView = LayoutInflater.from(parent.getContext()).inflate(R.layout.mendob_agent_debts, parent, false);
-            return new MendobPaymentRequestsAdapter.SubCategoryHolder(commentsView, buttonListener2);
+            View agentDebtsView = LayoutInflater.from(parent.getContext()).inflate(R.layout.mendob_agent_debts, parent, false);
+            return new MendobPaymentRequestsAdapter.AgentDebtsHolder(agentDebtsView, buttonListener2);
         } else if (viewType == 3) {
-            View view2 = LayoutInflater.from(parent.getContext()).inflate(R.layout.agent_debt_details_layout, parent, false);
-            return new MendobPaymentRequestsAdapter.AgentDebtDetails(view2);
+            View debtDetailsView = LayoutInflater.from(parent.getContext()).inflate(R.layout.agent_debt_details_layout, parent, false);
+            return new MendobPaymentRequestsAdapter.AgentDebtDetails(debtDetailsView);
         } else if (viewType == 4) {
-            View view3 = LayoutInflater.from(parent.getContext()).inflate(R.layout.mendob_itinerary_layout, parent, false);
-            return new MendobPaymentRequestsAdapter.ItineraryHolder(view3, buttonListener2);
+            View itineraryView = LayoutInflater.from(parent.getContext()).inflate(R.layout.mendob_itinerary_layout, parent, false);
+            return new MendobPaymentRequestsAdapter.ItineraryHolder(itineraryView, buttonListener2);
         } else if (viewType == 5) {
-            View view4 = LayoutInflater.from(parent.getContext()).inflate(R.layout.mendob_collected_debts_layout, parent, false);
-            return new MendobPaymentRequestsAdapter.CollectedDebts(view4, buttonListener);
+            View collectedDebtsView = LayoutInflater.from(parent.getContext()).inflate(R.layout.mendob_collected_debts_layout, parent, false);
+            return new MendobPaymentRequestsAdapter.CollectedDebts(collectedDebtsView, buttonListener);
         } else if (viewType == 6) {
             View transactions = LayoutInflater.from(parent.getContext()).inflate(R.layout.request_reports, parent, false);
             return new MendobPaymentRequestsAdapter.TransactionsReport(transactions);
@@ -84,7 +84,7 @@ public class MendobPaymentRequestsAdapter extends RecyclerView.Adapter {
         }
         // Any type outside 2–7 lands here, but onBindViewHolder binds this holder only for type 1.
         // Other values leave the row's views unfilled.
-        return new indicatorViewHolder(view, buttonListener);
+        return new PaymentRequestHolder(view, buttonListener);
     }
 
     @Override
@@ -93,31 +93,25 @@ public class MendobPaymentRequestsAdapter extends RecyclerView.Adapter {
 
         switch (holder.getItemViewType()) {
             case 1:
-                ((indicatorViewHolder) holder).bind(model);
+                ((PaymentRequestHolder) holder).bind(model);
                 break;
             case 2:
-                MendobPaymentRequestsAdapter.SubCategoryHolder commentsViewHolder = (MendobPaymentRequestsAdapter.SubCategoryHolder) holder;
-                commentsViewHolder.bind(model);
+                ((MendobPaymentRequestsAdapter.AgentDebtsHolder) holder).bind(model);
                 break;
             case 3:
-                MendobPaymentRequestsAdapter.AgentDebtDetails employeeAccounts = (MendobPaymentRequestsAdapter.AgentDebtDetails) holder;
-                employeeAccounts.bind(model);
+                ((MendobPaymentRequestsAdapter.AgentDebtDetails) holder).bind(model);
                 break;
             case 4:
-                MendobPaymentRequestsAdapter.ItineraryHolder storesViewHolder = (MendobPaymentRequestsAdapter.ItineraryHolder) holder;
-                storesViewHolder.bind(model);
+                ((MendobPaymentRequestsAdapter.ItineraryHolder) holder).bind(model);
                 break;
             case 5:
-                MendobPaymentRequestsAdapter.CollectedDebts myDebts = (MendobPaymentRequestsAdapter.CollectedDebts) holder;
-                myDebts.bind(model);
+                ((MendobPaymentRequestsAdapter.CollectedDebts) holder).bind(model);
                 break;
             case 6:
-                MendobPaymentRequestsAdapter.TransactionsReport transactions = (MendobPaymentRequestsAdapter.TransactionsReport) holder;
-                transactions.bind(model);
+                ((MendobPaymentRequestsAdapter.TransactionsReport) holder).bind(model);
                 break;
             case 7:
-                MendobPaymentRequestsAdapter.DebtsReport debtsRequests = (MendobPaymentRequestsAdapter.DebtsReport) holder;
-                debtsRequests.bind(model);
+                ((MendobPaymentRequestsAdapter.DebtsReport) holder).bind(model);
                 break;
         }
     }
@@ -134,13 +128,13 @@ public class MendobPaymentRequestsAdapter extends RecyclerView.Adapter {
         return paymentRequestList.size();
     }
 
-    class indicatorViewHolder extends RecyclerView.ViewHolder {
+    class PaymentRequestHolder extends RecyclerView.ViewHolder {
         TextView agentNameValue, phoneNumber, storeLocation, amount, date;
         RoundedImageView productImage;
         ButtonListener buttonListener;
         MaterialButton acceptBtn, rejectBtn;
 
-        indicatorViewHolder(View itemView, ButtonListener buttonListener) {
+        PaymentRequestHolder(View itemView, ButtonListener buttonListener) {
             super(itemView);
             agentNameValue = itemView.findViewById(R.id.agentNameValue);
             phoneNumber = itemView.findViewById(R.id.phoneNumberValue);
@@ -316,12 +310,12 @@ public class MendobPaymentRequestsAdapter extends RecyclerView.Adapter {
         void OnCardClick(int position);
     }
 
-    class SubCategoryHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+    class AgentDebtsHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         TextView agentNameValue, phoneNumber, storeLocation, amount;
         RoundedImageView productImage;
         ButtonListener2 buttonListener2;
 
-        SubCategoryHolder(View itemView, ButtonListener2 buttonListener2) {
+        AgentDebtsHolder(View itemView, ButtonListener2 buttonListener2) {
             super(itemView);
             agentNameValue = itemView.findViewById(R.id.agentNameValue);
             phoneNumber = itemView.findViewById(R.id.phoneNumberValue);
