@@ -18,7 +18,7 @@ import java.util.Locale;
 /**
  * Shows each City's zone name as a formatted balance. Taps are reported by adapter position only.
  */
-public class BalanceAdapter extends RecyclerView.Adapter<BalanceAdapter.indicatorViewHolder> {
+public class BalanceAdapter extends RecyclerView.Adapter<BalanceAdapter.BalanceViewHolder> {
 
     private Context context;
     private List<City> cardsList;
@@ -37,14 +37,14 @@ public class BalanceAdapter extends RecyclerView.Adapter<BalanceAdapter.indicato
 
     @NonNull
     @Override
-    public BalanceAdapter.indicatorViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public BalanceAdapter.BalanceViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.balance_layout, parent, false);
-        return new BalanceAdapter.indicatorViewHolder(view,onMainProductListener);
+        return new BalanceAdapter.BalanceViewHolder(view,onMainProductListener);
 
     }
 
     @Override
-    public void onBindViewHolder(@NonNull BalanceAdapter.indicatorViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull BalanceAdapter.BalanceViewHolder holder, int position) {
 
         // Locale.US fixes the comma separator on every device, so 1234567 shows as "1,234,567". A
         // null or non-numeric zone name makes parseLong throw NumberFormatException, so each value
@@ -60,11 +60,11 @@ public class BalanceAdapter extends RecyclerView.Adapter<BalanceAdapter.indicato
         return cardsList.size();
     }
 
-    class indicatorViewHolder extends RecyclerView.ViewHolder   implements View.OnClickListener{
+    class BalanceViewHolder extends RecyclerView.ViewHolder   implements View.OnClickListener{
         TextView  balanceTxt;
         OnMainProductListener onMainProductListener;
 
-        indicatorViewHolder(View itemView ,OnMainProductListener onMainProductListener) {
+        BalanceViewHolder(View itemView ,OnMainProductListener onMainProductListener) {
             super(itemView);
 
             balanceTxt = itemView.findViewById(R.id.balanceTxt);

@@ -22,7 +22,7 @@ import java.util.List;
  * Lists Cards entries with a title and an image. A tap passes the absolute adapter position to the
  * listener.
  */
-public class CardsAdapter extends RecyclerView.Adapter<CardsAdapter.indicatorViewHolder> {
+public class CardsAdapter extends RecyclerView.Adapter<CardsAdapter.CardViewHolder> {
 
     private Context context;
     private List<Cards> cardsList;
@@ -41,13 +41,13 @@ public class CardsAdapter extends RecyclerView.Adapter<CardsAdapter.indicatorVie
 
     @NonNull
     @Override
-    public indicatorViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public CardViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.cards_list_layout, parent, false);
-        return new indicatorViewHolder(view,onMainProductListener);
+        return new CardViewHolder(view,onMainProductListener);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull indicatorViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull CardViewHolder holder, int position) {
 
         Cards card = cardsList.get(position);
 
@@ -73,12 +73,12 @@ public class CardsAdapter extends RecyclerView.Adapter<CardsAdapter.indicatorVie
         return cardsList.size();
     }
 
-    class indicatorViewHolder extends RecyclerView.ViewHolder   implements View.OnClickListener{
+    class CardViewHolder extends RecyclerView.ViewHolder   implements View.OnClickListener{
             TextView  cardTitle;
             ImageView cardImage;
         OnMainProductListener onMainProductListener;
 
-        indicatorViewHolder(View itemView ,OnMainProductListener onMainProductListener) {
+        CardViewHolder(View itemView ,OnMainProductListener onMainProductListener) {
             super(itemView);
 
             cardTitle = itemView.findViewById(R.id.cardTitle);

@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Lists cities by zone name. BalanceAdapter reads the same field as a number.
  */
-public class CityListAdapter extends RecyclerView.Adapter<CityListAdapter.indicatorViewHolder> {
+public class CityListAdapter extends RecyclerView.Adapter<CityListAdapter.CityViewHolder> {
 
     private Context context;
     private List<City> cardsList;
@@ -36,14 +36,14 @@ public class CityListAdapter extends RecyclerView.Adapter<CityListAdapter.indica
 
     @NonNull
     @Override
-    public indicatorViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public CityViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.city_layout, parent, false);
-        return new indicatorViewHolder(view,onMainProductListener);
+        return new CityViewHolder(view,onMainProductListener);
 
     }
 
     @Override
-    public void onBindViewHolder(@NonNull indicatorViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull CityViewHolder holder, int position) {
 
         City card = cardsList.get(position);
         // The zone name is shown unchanged, with no number formatting.
@@ -56,11 +56,11 @@ public class CityListAdapter extends RecyclerView.Adapter<CityListAdapter.indica
         return cardsList.size();
     }
 
-    class indicatorViewHolder extends RecyclerView.ViewHolder   implements View.OnClickListener{
+    class CityViewHolder extends RecyclerView.ViewHolder   implements View.OnClickListener{
             TextView  cityTxt;
             OnMainProductListener onMainProductListener;
 
-        indicatorViewHolder(View itemView ,OnMainProductListener onMainProductListener) {
+        CityViewHolder(View itemView ,OnMainProductListener onMainProductListener) {
             super(itemView);
 
             cityTxt = itemView.findViewById(R.id.cityTxt);

@@ -23,7 +23,7 @@ import java.util.List;
  * Rows show a service's text and an icon found by drawable name. A tap reports the absolute
  * adapter position.
  */
-public class HomeServicesAdapter extends RecyclerView.Adapter<HomeServicesAdapter.indicatorViewHolder> {
+public class HomeServicesAdapter extends RecyclerView.Adapter<HomeServicesAdapter.ServiceViewHolder> {
 
     private Context context;
     private List<HomeServices> productList;
@@ -40,13 +40,13 @@ public class HomeServicesAdapter extends RecyclerView.Adapter<HomeServicesAdapte
 
     @NonNull
     @Override
-    public indicatorViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public ServiceViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.home_services_layout, parent, false);
-        return new indicatorViewHolder(view,onItemClickListener);
+        return new ServiceViewHolder(view,onItemClickListener);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull indicatorViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ServiceViewHolder holder, int position) {
 
         HomeServices services = productList.get(position);
 
@@ -95,11 +95,11 @@ public class HomeServicesAdapter extends RecyclerView.Adapter<HomeServicesAdapte
         return productList.size();
     }
 
-    class indicatorViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+    class ServiceViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         TextView serviceText;
         ImageView serviceIcon;
         OnItemClickListener onItemClickListener;
-        indicatorViewHolder(View itemView,OnItemClickListener onItemClickListener) {
+        ServiceViewHolder(View itemView,OnItemClickListener onItemClickListener) {
             super(itemView);
             serviceText = itemView.findViewById(R.id.serviceText);
             serviceIcon = itemView.findViewById(R.id.serviceIcon);

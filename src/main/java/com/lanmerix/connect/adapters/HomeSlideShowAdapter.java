@@ -27,7 +27,7 @@ import java.util.Locale;
  * Feeds banner slides to a RecyclerView. Every slide shows its banner image, and only the first
  * slide also shows the signed-in user's card.
  */
-public class HomeSlideShowAdapter extends RecyclerView.Adapter<HomeSlideShowAdapter.CompaniesViewHolder> {
+public class HomeSlideShowAdapter extends RecyclerView.Adapter<HomeSlideShowAdapter.SlideViewHolder> {
     List<BannerImages> bannerImagesList;
     Context context;
     Activity activity;
@@ -41,13 +41,13 @@ public class HomeSlideShowAdapter extends RecyclerView.Adapter<HomeSlideShowAdap
     }
 
     @Override
-    public CompaniesViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public SlideViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.home_slideshow_layout, parent, false);
-        return new CompaniesViewHolder(view, onSlideShowClick);
+        return new SlideViewHolder(view, onSlideShowClick);
     }
 
     @Override
-    public void onBindViewHolder(CompaniesViewHolder holder, int position) {
+    public void onBindViewHolder(SlideViewHolder holder, int position) {
         BannerImages bannerImages = bannerImagesList.get(position);
         String username;
         String phoneNumber;
@@ -125,7 +125,7 @@ public class HomeSlideShowAdapter extends RecyclerView.Adapter<HomeSlideShowAdap
         void OnSlideShowClick(int position);
     }
 
-    class CompaniesViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+    class SlideViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         RoundedImageView imageView;
         RelativeLayout userCard;
         RelativeLayout customerRewards;
@@ -136,7 +136,7 @@ public class HomeSlideShowAdapter extends RecyclerView.Adapter<HomeSlideShowAdap
         TextView username;
         OnSlideShowClickListener onSlideShowClick;
 
-        private CompaniesViewHolder(View itemView, OnSlideShowClickListener onSlideShowClickListener ) {
+        private SlideViewHolder(View itemView, OnSlideShowClickListener onSlideShowClickListener ) {
             super(itemView);
             imageView = itemView.findViewById(R.id.slideShowImg);
             userCard = itemView.findViewById(R.id.userCard);

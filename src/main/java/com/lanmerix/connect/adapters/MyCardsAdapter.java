@@ -22,7 +22,7 @@ import java.util.Locale;
  * Shows the caller's list directly, without a copy. Changes to that list need a notify call from
  * the caller.
  */
-public class MyCardsAdapter extends RecyclerView.Adapter<MyCardsAdapter.CompaniesViewHolder> {
+public class MyCardsAdapter extends RecyclerView.Adapter<MyCardsAdapter.CardViewHolder> {
     Context context;
     List<UserCards> myCardsList;
     private MyCardsAdapter.OnCardListener onCardListener;
@@ -38,12 +38,12 @@ public class MyCardsAdapter extends RecyclerView.Adapter<MyCardsAdapter.Companie
     }
 
     @Override
-    public CompaniesViewHolder onCreateViewHolder(ViewGroup parent, int type) {
-        return new CompaniesViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.cards, parent, false),onCardListener);
+    public CardViewHolder onCreateViewHolder(ViewGroup parent, int type) {
+        return new CardViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.cards, parent, false),onCardListener);
     }
 
     @Override
-    public void onBindViewHolder(CompaniesViewHolder holder, int position) {
+    public void onBindViewHolder(CardViewHolder holder, int position) {
         UserCards card = myCardsList.get(position);
         String title = card.getTransaction_date();
         String cardType = card.getTransaction_type();
@@ -77,14 +77,14 @@ public class MyCardsAdapter extends RecyclerView.Adapter<MyCardsAdapter.Companie
         return myCardsList.size();
     }
 
-    class CompaniesViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener{
+    class CardViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener{
         TextView cardNumber, cardType, amount, dateTxt;
         ImageView copyBtn, shareBtn, cardImage;
 
         OnCardListener onCardListener;
 
 
-        private CompaniesViewHolder(View itemView, OnCardListener onCardListener) {
+        private CardViewHolder(View itemView, OnCardListener onCardListener) {
             super(itemView);
             cardNumber = itemView.findViewById(R.id.cardNumber);
             cardType = itemView.findViewById(R.id.cardType);

@@ -28,7 +28,7 @@ import java.util.TimeZone;
  * Lists notifications newest-agnostic in the order given; clicks report the row position to the
  * OnNotListener passed in.
  */
-public class NotificationsAdapter extends RecyclerView.Adapter<NotificationsAdapter.indicatorViewHolder> {
+public class NotificationsAdapter extends RecyclerView.Adapter<NotificationsAdapter.NotificationViewHolder> {
 
     private OnNotListener onNotListener;
     private Context context;
@@ -42,14 +42,14 @@ public class NotificationsAdapter extends RecyclerView.Adapter<NotificationsAdap
 
     @NonNull
     @Override
-    public indicatorViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public NotificationViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View itemLayout = LayoutInflater.from(context).
                 inflate(R.layout.notifications_layout, parent, false);
-        return new indicatorViewHolder(itemLayout, onNotListener);
+        return new NotificationViewHolder(itemLayout, onNotListener);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull indicatorViewHolder viewHolder, int i) {
+    public void onBindViewHolder(@NonNull NotificationViewHolder viewHolder, int i) {
         // The date is shown relative to now, not as stored.
         Notifications notifications = notificationsList.get(i);
         String time = PrettyTimeAgo.getTimeAgo(convertDateToMillis(notifications.getNotifications_date()));
@@ -94,12 +94,12 @@ public class NotificationsAdapter extends RecyclerView.Adapter<NotificationsAdap
     /**
      * Static, so it holds no adapter reference; the listener is handed in through the constructor.
      */
-    static class indicatorViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+    static class NotificationViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         TextView title, desc, date;
         CircleImageView logo;
         OnNotListener onNotListener;
 
-        indicatorViewHolder(@NonNull View itemView, OnNotListener onNotListener) {
+        NotificationViewHolder(@NonNull View itemView, OnNotListener onNotListener) {
             super(itemView);
             logo = itemView.findViewById(R.id.notImage);
             title = itemView.findViewById(R.id.notTitle);

@@ -18,7 +18,7 @@ import java.util.List;
  * Shows one category name per row; the list is held, not copied, so changes to it need a notify
  * call to appear.
  */
-public class OtherServiceMainAdapter extends RecyclerView.Adapter<OtherServiceMainAdapter.indicatorViewHolder> {
+public class OtherServiceMainAdapter extends RecyclerView.Adapter<OtherServiceMainAdapter.ServiceViewHolder> {
     private Context context;
     private List<OtherService> otherServicesList;
     private OnMainProductListener onMainProductListener;
@@ -33,14 +33,14 @@ public class OtherServiceMainAdapter extends RecyclerView.Adapter<OtherServiceMa
 
     @NonNull
     @Override
-    public indicatorViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public ServiceViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(context).inflate(R.layout.other_service_layout,
                 parent, false);
-        return new indicatorViewHolder(v, onMainProductListener);
+        return new ServiceViewHolder(v, onMainProductListener);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull indicatorViewHolder viewHolder, int position) {
+    public void onBindViewHolder(@NonNull ServiceViewHolder viewHolder, int position) {
         OtherService ns = otherServicesList.get(position);
         viewHolder.catName.setText(ns.getV_cat_name());
     }
@@ -54,11 +54,11 @@ public class OtherServiceMainAdapter extends RecyclerView.Adapter<OtherServiceMa
      * Inner class so the holder can reach the adapter; the click goes to the listener captured at
      * creation.
      */
-    class indicatorViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+    class ServiceViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         TextView catName;
         OnMainProductListener onMainProductListener;
 
-        indicatorViewHolder(@NonNull View itemView,OnMainProductListener onMainProductListener) {
+        ServiceViewHolder(@NonNull View itemView,OnMainProductListener onMainProductListener) {
             super(itemView);
             catName = itemView.findViewById(R.id.catName);
             this.onMainProductListener = onMainProductListener;

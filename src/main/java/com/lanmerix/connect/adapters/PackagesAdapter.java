@@ -18,7 +18,7 @@ import java.util.List;
  * Shares other_service_layout and its catName view with OtherServiceMainAdapter, showing the
  * product name instead of a category.
  */
-public class PackagesAdapter extends RecyclerView.Adapter<PackagesAdapter.indicatorViewHolder> {
+public class PackagesAdapter extends RecyclerView.Adapter<PackagesAdapter.PackageViewHolder> {
     private Context context;
     private List<VProduct> packagesList;
     private OnMainProductListener onMainProductListener;
@@ -33,14 +33,14 @@ public class PackagesAdapter extends RecyclerView.Adapter<PackagesAdapter.indica
 
     @NonNull
     @Override
-    public indicatorViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public PackageViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(context).inflate(R.layout.other_service_layout,
                 parent, false);
-        return new indicatorViewHolder(v, onMainProductListener);
+        return new PackageViewHolder(v, onMainProductListener);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull indicatorViewHolder viewHolder, int position) {
+    public void onBindViewHolder(@NonNull PackageViewHolder viewHolder, int position) {
         VProduct ns = packagesList.get(position);
         viewHolder.catName.setText(ns.getV_product_name());
     }
@@ -50,11 +50,11 @@ public class PackagesAdapter extends RecyclerView.Adapter<PackagesAdapter.indica
         return packagesList.size();
     }
 
-    class indicatorViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+    class PackageViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         TextView catName;
         OnMainProductListener onMainProductListener;
 
-        indicatorViewHolder(@NonNull View itemView,OnMainProductListener onMainProductListener) {
+        PackageViewHolder(@NonNull View itemView,OnMainProductListener onMainProductListener) {
             super(itemView);
             catName = itemView.findViewById(R.id.catName);
             this.onMainProductListener = onMainProductListener;

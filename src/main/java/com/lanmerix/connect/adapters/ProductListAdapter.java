@@ -23,7 +23,7 @@ import java.util.Locale;
  * Product grid; each row shows the price with thousands separators and an out-of-stock badge. Taps
  * go to the BuyListener.
  */
-public class ProductListAdapter extends RecyclerView.Adapter<ProductListAdapter.indicatorViewHolder> {
+public class ProductListAdapter extends RecyclerView.Adapter<ProductListAdapter.ProductViewHolder> {
 
     private Context context;
     private List<Product> productList;
@@ -37,14 +37,14 @@ public class ProductListAdapter extends RecyclerView.Adapter<ProductListAdapter.
 
     @NonNull
     @Override
-    public indicatorViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public ProductViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(
                 R.layout.products_list_layout, parent, false);
-        return new indicatorViewHolder(view);
+        return new ProductViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull indicatorViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ProductViewHolder holder, int position) {
         Product newsModel = productList.get(position);
         holder.productTitle.setText(newsModel.getProduct_name());
         // Locale.US fixes the separator to commas, e.g. "25000" shows as "25,000" plus the
@@ -76,12 +76,12 @@ public class ProductListAdapter extends RecyclerView.Adapter<ProductListAdapter.
     /**
      * Inner class, so the lambda reads the adapter's buyListener at click time.
      */
-    class indicatorViewHolder extends RecyclerView.ViewHolder {
+    class ProductViewHolder extends RecyclerView.ViewHolder {
 
         TextView productTitle, productPrice, outOfStock;
         ImageView productImage;
 
-        indicatorViewHolder(@NonNull View itemView) {
+        ProductViewHolder(@NonNull View itemView) {
             super(itemView);
 
             productTitle = itemView.findViewById(R.id.productTitle);

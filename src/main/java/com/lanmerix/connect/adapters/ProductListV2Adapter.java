@@ -23,7 +23,7 @@ import java.util.List;
  * Card categories with an image and a title; taps report the row position to the
  * OnMainProductListener.
  */
-public class ProductListV2Adapter extends RecyclerView.Adapter<ProductListV2Adapter.indicatorViewHolder> {
+public class ProductListV2Adapter extends RecyclerView.Adapter<ProductListV2Adapter.CardViewHolder> {
 
     private Context context;
     private List<Cards> productList;
@@ -39,14 +39,14 @@ public class ProductListV2Adapter extends RecyclerView.Adapter<ProductListV2Adap
 
     @NonNull
     @Override
-    public indicatorViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public CardViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(context).inflate(R.layout.cards_list_layout,
                 parent, false);
-        return new indicatorViewHolder(v, onMainProductListener);
+        return new CardViewHolder(v, onMainProductListener);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull indicatorViewHolder viewHolder, int position) {
+    public void onBindViewHolder(@NonNull CardViewHolder viewHolder, int position) {
         Cards ns = productList.get(position);
         viewHolder.catTitle.setText(ns.getCat_name());
         // Cached on disk in both source and decoded forms; the crossfade plays when the image
@@ -73,12 +73,12 @@ public class ProductListV2Adapter extends RecyclerView.Adapter<ProductListV2Adap
     /**
      * Inner class; the listener is handed in at creation rather than read from the adapter.
      */
-    class indicatorViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+    class CardViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         ImageView productImage;
         TextView catTitle;
         OnMainProductListener onMainProductListener;
 
-        indicatorViewHolder(@NonNull View itemView, OnMainProductListener onMainProductListener) {
+        CardViewHolder(@NonNull View itemView, OnMainProductListener onMainProductListener) {
             super(itemView);
             productImage = itemView.findViewById(R.id.cardImage);
             catTitle = itemView.findViewById(R.id.cardTitle);

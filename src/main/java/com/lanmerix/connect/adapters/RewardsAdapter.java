@@ -23,7 +23,7 @@ import java.util.Locale;
  * Rewards list with type label, date, formatted amount and a state tint; taps go to the
  * OnCardListener.
  */
-public class RewardsAdapter extends RecyclerView.Adapter<RewardsAdapter.CompaniesViewHolder>  {
+public class RewardsAdapter extends RecyclerView.Adapter<RewardsAdapter.RewardViewHolder>  {
 
     Context context;
     List<Rewards> myCardsList;
@@ -38,14 +38,14 @@ public class RewardsAdapter extends RecyclerView.Adapter<RewardsAdapter.Companie
 
     @NonNull
     @Override
-    public CompaniesViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public RewardViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Inflates with the parent's context, while text and colours use the adapter's context.
-        return new CompaniesViewHolder(LayoutInflater.from(parent.getContext())
+        return new RewardViewHolder(LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.rewards_layout, parent, false), onCardListener);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull CompaniesViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull RewardViewHolder holder, int position) {
         Rewards offers = myCardsList.get(position);
         // Only GIFT and CONNECT, in any case, set a label; any other type clears cardType.
         if (offers.getReward_type().equalsIgnoreCase("GIFT"))
@@ -82,13 +82,13 @@ public class RewardsAdapter extends RecyclerView.Adapter<RewardsAdapter.Companie
         return myCardsList.size();
     }
 
-    class CompaniesViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+    class RewardViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         TextView cardNumber, cardType, amount, dateTxt;
         ImageView copyBtn, shareBtn, cardImage, rewardsState;
         OnCardListener onCardListener;
 
 
-        private CompaniesViewHolder(@NonNull View itemView, OnCardListener onCardListener) {
+        private RewardViewHolder(@NonNull View itemView, OnCardListener onCardListener) {
             super(itemView);
             cardNumber = itemView.findViewById(R.id.cardNumber);
             cardType = itemView.findViewById(R.id.cardType);

@@ -18,7 +18,7 @@ import java.util.List;
  * Binds each SalesPoint to one row. A tap reports only the row position, so the listener has to
  * look the item up in this same list.
  */
-public class SalesPointAdapter extends RecyclerView.Adapter<SalesPointAdapter.indicatorViewHolder> {
+public class SalesPointAdapter extends RecyclerView.Adapter<SalesPointAdapter.SalesPointViewHolder> {
     private Context context;
     private List<SalesPoint> salesPointList;
     private OnMainProductListener onMainProductListener;
@@ -32,14 +32,14 @@ public class SalesPointAdapter extends RecyclerView.Adapter<SalesPointAdapter.in
     }
 
     @Override
-    public indicatorViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+    public SalesPointViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         View v = LayoutInflater.from(context).inflate(R.layout.sales_point_list,
                 parent, false);
-        return new indicatorViewHolder(v, onMainProductListener);
+        return new SalesPointViewHolder(v, onMainProductListener);
     }
 
     @Override
-    public void onBindViewHolder(indicatorViewHolder holder, final int i) {
+    public void onBindViewHolder(SalesPointViewHolder holder, final int i) {
 
         // Every bind sets all four fields, so a recycled row never shows text left over from an
         // earlier item.
@@ -66,7 +66,7 @@ public class SalesPointAdapter extends RecyclerView.Adapter<SalesPointAdapter.in
         void OnMainProductClick(int position);
     }
 
-    class indicatorViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+    class SalesPointViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
         TextView customer_name;
         TextView customer_phone;
@@ -74,7 +74,7 @@ public class SalesPointAdapter extends RecyclerView.Adapter<SalesPointAdapter.in
         TextView customer_open_date;
         OnMainProductListener onMainProductListener;
 
-        indicatorViewHolder(View itemView, OnMainProductListener onMainProductListener) {
+        SalesPointViewHolder(View itemView, OnMainProductListener onMainProductListener) {
             super(itemView);
             customer_name = itemView.findViewById(R.id.customer_name);
             customer_phone = itemView.findViewById(R.id.customer_phone);

@@ -22,7 +22,7 @@ import java.util.Locale;
  * Lists products with a formatted price, an out-of-stock badge and an image. A tap anywhere on a
  * row is reported through VBuyListener.
  */
-public class VProductListAdapter extends RecyclerView.Adapter<VProductListAdapter.indicatorViewHolder> {
+public class VProductListAdapter extends RecyclerView.Adapter<VProductListAdapter.ProductViewHolder> {
 
     private Context context;
     private List<VProduct> productList;
@@ -36,15 +36,15 @@ public class VProductListAdapter extends RecyclerView.Adapter<VProductListAdapte
     }
 
     @Override
-    public VProductListAdapter.indicatorViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+    public VProductListAdapter.ProductViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         View v = LayoutInflater.from(context).inflate(R.layout.products_list_layout,
                 parent, false);
-        return new VProductListAdapter.indicatorViewHolder(v);
+        return new VProductListAdapter.ProductViewHolder(v);
 
     }
 
     @Override
-    public void onBindViewHolder(final VProductListAdapter.indicatorViewHolder holder, final int i) {
+    public void onBindViewHolder(final VProductListAdapter.ProductViewHolder holder, final int i) {
 
         VProduct vProduct = productList.get(i);
         holder.productTitle.setText(vProduct.getV_product_name());
@@ -83,14 +83,14 @@ public class VProductListAdapter extends RecyclerView.Adapter<VProductListAdapte
         void VbuyBtnOnClick(View view, int position);
     }
 
-    class indicatorViewHolder extends RecyclerView.ViewHolder {
+    class ProductViewHolder extends RecyclerView.ViewHolder {
 
         TextView productTitle;
         TextView productPrice;
         ImageView productImage;
         TextView outOfStock;
 
-        indicatorViewHolder(View itemView) {
+        ProductViewHolder(View itemView) {
             super(itemView);
             productTitle = itemView.findViewById(R.id.productTitle);
             productPrice = itemView.findViewById(R.id.productPrice);

@@ -21,7 +21,7 @@ import java.util.List;
 /**
  * Each slide names a bundled drawable by its resource name rather than by a URL.
  */
-public class WelcomeSlideShowAdapter extends RecyclerView.Adapter<WelcomeSlideShowAdapter.CompaniesViewHolder> {
+public class WelcomeSlideShowAdapter extends RecyclerView.Adapter<WelcomeSlideShowAdapter.SlideViewHolder> {
     Context context;
     List<Welcome> bannerImagesList;
 
@@ -32,15 +32,15 @@ public class WelcomeSlideShowAdapter extends RecyclerView.Adapter<WelcomeSlideSh
 
     @NonNull
     @Override
-    public CompaniesViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public SlideViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // The parent's context is used here, while the bind step uses the context stored in the
         // constructor.
-        return new CompaniesViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.welcome_slideshow_layout,
+        return new SlideViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.welcome_slideshow_layout,
                 parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull CompaniesViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull SlideViewHolder holder, int position) {
 
         Welcome welcome = bannerImagesList.get(position);
         holder.title.setText(welcome.getTitle());
@@ -64,11 +64,11 @@ public class WelcomeSlideShowAdapter extends RecyclerView.Adapter<WelcomeSlideSh
     }
 
 
-    class CompaniesViewHolder extends RecyclerView.ViewHolder {
+    class SlideViewHolder extends RecyclerView.ViewHolder {
         ImageView imageView;
         TextView title;
 
-        private CompaniesViewHolder(@NonNull View itemView) {
+        private SlideViewHolder(@NonNull View itemView) {
             super(itemView);
             imageView = itemView.findViewById(R.id.slideShowImg);
             title = itemView.findViewById(R.id.welcomeTitle);
