@@ -51,7 +51,7 @@ public class BalanceAdapter extends RecyclerView.Adapter<BalanceAdapter.BalanceV
         // must be whole digits within long range.
         City card = cardsList.get(position);
         // The zone name field carries the balance amount; shown with thousands separators
-        holder.balanceTxt.setText(String.format(Locale.US,"%,d", Long.parseLong(String.valueOf(card.getZone_name()))));
+        holder.balanceTxt.setText(String.format(Locale.US,"%,d", Long.parseLong(card.getZone_name())));
 
     }
 

@@ -55,7 +55,7 @@ public class BluetoothDeviceAdapter extends BaseAdapter{
 			if (convertView == null) {
 					convertView = mInflater.inflate(R.layout.bluetooth_device_item, null);
 					holder = new ViewHolder();
-					holder.tvName = (TextView) convertView.findViewById(R.id.tv_bluetooth_device_name);
+					holder.tvName = convertView.findViewById(R.id.tv_bluetooth_device_name);
 					convertView.setTag(holder);
 			} else {
 				 holder = (ViewHolder) convertView.getTag();

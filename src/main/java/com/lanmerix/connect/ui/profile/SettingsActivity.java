@@ -540,7 +540,7 @@ public class SettingsActivity extends AppCompatActivity
         // that was just set or removed. Until this callback runs, isExist keeps its default of
         // false.
         PFSecurityManager.getInstance().getPinCodeHelper()
-                .isPinCodeEncryptionKeyExist(result -> isExist = result.getResult().booleanValue());
+                .isPinCodeEncryptionKeyExist(result -> isExist = result.getResult());
     }
 
     /**
