@@ -186,11 +186,11 @@ public class WelcomeActivity extends AppCompatActivity {
 
 
     public void blockAlert() {
-        MainActivity.showToast(this, getResources().getString(R.string.accountBlocked), 0, 1);
+        MainActivity.showToast(this, getResources().getString(R.string.accountBlocked), 0, Toast.LENGTH_LONG);
     }
 
     public void updateAlert() {
-        MainActivity.showToast(this,getResources().getString(R.string.contentUpdateAvailable),2, 1);
+        MainActivity.showToast(this,getResources().getString(R.string.contentUpdateAvailable),2, Toast.LENGTH_LONG);
 
 
     }

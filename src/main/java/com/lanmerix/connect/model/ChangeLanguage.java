@@ -9,8 +9,8 @@ import java.util.Locale;
 public class ChangeLanguage {
 
     public static void setLanguage(Context context) {
-        // Mode 0 is private mode; "en" applies until a code has been saved under "lang".
-        SharedPreferences pref = context.getSharedPreferences("lang", 0);
+        // "en" applies until a code has been saved under "lang".
+        SharedPreferences pref = context.getSharedPreferences("lang", Context.MODE_PRIVATE);
         String lang_code = pref.getString("lang", "en");
 
         Locale locale = null;
@@ -36,10 +36,8 @@ public class ChangeLanguage {
     }
 
     public static String getLang(Context context) {
-        SharedPreferences pref = context.getSharedPreferences("lang", 0);
-        String lang_code = pref.getString("lang", "en");
-
-        return lang_code;
+        SharedPreferences pref = context.getSharedPreferences("lang", Context.MODE_PRIVATE);
+        return pref.getString("lang", "en");
     }
 
 }

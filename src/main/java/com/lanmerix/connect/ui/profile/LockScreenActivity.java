@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -63,7 +64,7 @@ public class LockScreenActivity extends AppCompatActivity {
                     setResult(RESULT_OK);
                     finish();
                 } else {
-                    MainActivity.showToast(this, getString(R.string.wrongPinTxt), 0, 0);
+                    MainActivity.showToast(this, getString(R.string.wrongPinTxt), 0, Toast.LENGTH_SHORT);
                     code = "";
                     showCode();
                 }
