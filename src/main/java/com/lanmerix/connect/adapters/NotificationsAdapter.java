@@ -49,9 +49,9 @@ public class NotificationsAdapter extends RecyclerView.Adapter<NotificationsAdap
     }
 
     @Override
-    public void onBindViewHolder(@NonNull NotificationViewHolder viewHolder, int i) {
+    public void onBindViewHolder(@NonNull NotificationViewHolder viewHolder, int position) {
         // The date is shown relative to now, not as stored.
-        Notifications notifications = notificationsList.get(i);
+        Notifications notifications = notificationsList.get(position);
         String time = PrettyTimeAgo.getTimeAgo(convertDateToMillis(notifications.getNotifications_date()));
         viewHolder.title.setText(notifications.getNotifications_title());
         viewHolder.desc.setText(notifications.getNotifications_details());
@@ -72,14 +72,14 @@ public class NotificationsAdapter extends RecyclerView.Adapter<NotificationsAdap
     public long convertDateToMillis(String date) {
 
         long millis = 0;
-        Date dateFormat;
+        Date parsedDate;
         // Locale.US keeps the digits ASCII whatever the device language.
-        SimpleDateFormat currentDate = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
         try {
-            dateFormat = currentDate.parse(date);
-            currentDate.setTimeZone(TimeZone.getDefault());
-            currentDate.format(dateFormat);
-            millis = dateFormat.getTime();
+            parsedDate = dateFormat.parse(date);
+            dateFormat.setTimeZone(TimeZone.getDefault());
+            dateFormat.format(parsedDate);
+            millis = parsedDate.getTime();
         } catch (ParseException e) {
             e.printStackTrace();
         }

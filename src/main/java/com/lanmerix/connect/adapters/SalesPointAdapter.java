@@ -32,18 +32,18 @@ public class SalesPointAdapter extends RecyclerView.Adapter<SalesPointAdapter.Sa
     }
 
     @Override
-    public SalesPointViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+    public SalesPointViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(context).inflate(R.layout.sales_point_list,
                 parent, false);
         return new SalesPointViewHolder(v, onMainProductListener);
     }
 
     @Override
-    public void onBindViewHolder(SalesPointViewHolder holder, final int i) {
+    public void onBindViewHolder(SalesPointViewHolder holder, final int position) {
 
         // Every bind sets all four fields, so a recycled row never shows text left over from an
         // earlier item.
-        SalesPoint salesPoint = salesPointList.get(i);
+        SalesPoint salesPoint = salesPointList.get(position);
 
 //          This code below hold the single object of the sales point item
         holder.customer_name.setText(salesPoint.getCustomer_store());

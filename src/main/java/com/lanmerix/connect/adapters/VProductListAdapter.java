@@ -36,7 +36,7 @@ public class VProductListAdapter extends RecyclerView.Adapter<VProductListAdapte
     }
 
     @Override
-    public VProductListAdapter.ProductViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+    public VProductListAdapter.ProductViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(context).inflate(R.layout.products_list_layout,
                 parent, false);
         return new VProductListAdapter.ProductViewHolder(v);
@@ -44,9 +44,9 @@ public class VProductListAdapter extends RecyclerView.Adapter<VProductListAdapte
     }
 
     @Override
-    public void onBindViewHolder(final VProductListAdapter.ProductViewHolder holder, final int i) {
+    public void onBindViewHolder(final VProductListAdapter.ProductViewHolder holder, final int position) {
 
-        VProduct vProduct = productList.get(i);
+        VProduct vProduct = productList.get(position);
         holder.productTitle.setText(vProduct.getV_product_name());
         // The price string must be a plain whole number. For example "1500000" shows as
         // "1,500,000" followed by the currency text. Empty, null, decimal or already grouped text

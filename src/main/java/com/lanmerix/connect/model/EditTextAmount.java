@@ -50,10 +50,10 @@ public class EditTextAmount implements TextWatcher {
                 }
 
                 // Commas from the previous pass are stripped before grouping again.
-                String str2 = editText.getText().toString().replaceAll(",", "");
+                String plainAmount = editText.getText().toString().replaceAll(",", "");
 
-                if (!str2.equals("")) {
-                    editText.setText(getDecimalFormat(str2));
+                if (!plainAmount.equals("")) {
+                    editText.setText(getDecimalFormat(plainAmount));
                 }
 
                 // Moves the cursor to the end, because setText resets it.
