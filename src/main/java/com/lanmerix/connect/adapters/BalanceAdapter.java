@@ -28,10 +28,10 @@ public class BalanceAdapter extends RecyclerView.Adapter<BalanceAdapter.BalanceV
 
         void OnMainProductClick(int position);
     }
-    public BalanceAdapter(Context context, List<City> course, OnMainProductListener onMainProductListener) {
+    public BalanceAdapter(Context context, List<City> cities, OnMainProductListener onMainProductListener) {
 
         this.context = context;
-        cardsList = course;
+        cardsList = cities;
         this.onMainProductListener=onMainProductListener;
     }
 
@@ -49,9 +49,9 @@ public class BalanceAdapter extends RecyclerView.Adapter<BalanceAdapter.BalanceV
         // Locale.US fixes the comma separator on every device, so 1234567 shows as "1,234,567". A
         // null or non-numeric zone name makes parseLong throw NumberFormatException, so each value
         // must be whole digits within long range.
-        City card = cardsList.get(position);
+        City city = cardsList.get(position);
         // The zone name field carries the balance amount; shown with thousands separators
-        holder.balanceTxt.setText(String.format(Locale.US,"%,d", Long.parseLong(card.getZone_name())));
+        holder.balanceTxt.setText(String.format(Locale.US,"%,d", Long.parseLong(city.getZone_name())));
 
     }
 

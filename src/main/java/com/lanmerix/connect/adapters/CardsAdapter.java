@@ -32,10 +32,10 @@ public class CardsAdapter extends RecyclerView.Adapter<CardsAdapter.CardViewHold
 
         void OnCardProductClick(int position);
     }
-    public CardsAdapter(Context context, List<Cards> course, OnMainProductListener onMainProductListener) {
+    public CardsAdapter(Context context, List<Cards> cards, OnMainProductListener onMainProductListener) {
 
         this.context = context;
-        cardsList = course;
+        cardsList = cards;
         this.onMainProductListener=onMainProductListener;
     }
 

@@ -27,10 +27,10 @@ public class CityListAdapter extends RecyclerView.Adapter<CityListAdapter.CityVi
 
         void OnMainProductClick(int position);
     }
-    public CityListAdapter(Context context, List<City> course, OnMainProductListener onMainProductListener) {
+    public CityListAdapter(Context context, List<City> cities, OnMainProductListener onMainProductListener) {
 
         this.context = context;
-        cardsList = course;
+        cardsList = cities;
         this.onMainProductListener=onMainProductListener;
     }
 
@@ -45,9 +45,9 @@ public class CityListAdapter extends RecyclerView.Adapter<CityListAdapter.CityVi
     @Override
     public void onBindViewHolder(@NonNull CityViewHolder holder, int position) {
 
-        City card = cardsList.get(position);
+        City city = cardsList.get(position);
         // The zone name is shown unchanged, with no number formatting.
-        holder.cityTxt.setText(card.getZone_name());
+        holder.cityTxt.setText(city.getZone_name());
 
     }
 

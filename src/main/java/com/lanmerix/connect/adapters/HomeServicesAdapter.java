@@ -32,9 +32,9 @@ public class HomeServicesAdapter extends RecyclerView.Adapter<HomeServicesAdapte
 
         void OnItemClick(int position);
     }
-    public HomeServicesAdapter(Context context, List<HomeServices> course,OnItemClickListener onItemClickListener) {
+    public HomeServicesAdapter(Context context, List<HomeServices> serviceList,OnItemClickListener onItemClickListener) {
         this.context = context;
-        productList = course;
+        productList = serviceList;
         this.onItemClickListener=onItemClickListener;
     }
 

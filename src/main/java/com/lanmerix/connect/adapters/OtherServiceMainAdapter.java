@@ -41,8 +41,8 @@ public class OtherServiceMainAdapter extends RecyclerView.Adapter<OtherServiceMa
 
     @Override
     public void onBindViewHolder(@NonNull ServiceViewHolder viewHolder, int position) {
-        OtherService ns = otherServicesList.get(position);
-        viewHolder.catName.setText(ns.getV_cat_name());
+        OtherService service = otherServicesList.get(position);
+        viewHolder.catName.setText(service.getV_cat_name());
     }
 
     @Override

@@ -41,8 +41,8 @@ public class PackagesAdapter extends RecyclerView.Adapter<PackagesAdapter.Packag
 
     @Override
     public void onBindViewHolder(@NonNull PackageViewHolder viewHolder, int position) {
-        VProduct ns = packagesList.get(position);
-        viewHolder.catName.setText(ns.getV_product_name());
+        VProduct product = packagesList.get(position);
+        viewHolder.catName.setText(product.getV_product_name());
     }
 
     @Override

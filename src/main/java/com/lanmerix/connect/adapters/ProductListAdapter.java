@@ -45,23 +45,23 @@ public class ProductListAdapter extends RecyclerView.Adapter<ProductListAdapter.
 
     @Override
     public void onBindViewHolder(@NonNull ProductViewHolder holder, int position) {
-        Product newsModel = productList.get(position);
-        holder.productTitle.setText(newsModel.getProduct_name());
+        Product product = productList.get(position);
+        holder.productTitle.setText(product.getProduct_name());
         // Locale.US fixes the separator to commas, e.g. "25000" shows as "25,000" plus the
         // currency string. A non-numeric price throws NumberFormatException.
-        holder.productPrice.setText(String.format(Locale.US, "%,d", Long.parseLong(newsModel.getProduct_price())) +
+        holder.productPrice.setText(String.format(Locale.US, "%,d", Long.parseLong(product.getProduct_price())) +
                 " " + context.getResources().getString(R.string.currency));
 
         // Both branches set visibility because holders are recycled; only an exact "0" counts as
         // out of stock.
-        if (newsModel.getNumber_of_cards().equals("0")) {
+        if (product.getNumber_of_cards().equals("0")) {
             holder.outOfStock.setVisibility(View.VISIBLE);
         } else {
             holder.outOfStock.setVisibility(View.GONE);
         }
 
         Glide.with(context)
-                .load(newsModel.getProduct_image())
+                .load(product.getProduct_image())
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .centerCrop()
                 .transition(DrawableTransitionOptions.withCrossFade())

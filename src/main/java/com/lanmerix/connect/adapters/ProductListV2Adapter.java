@@ -47,12 +47,12 @@ public class ProductListV2Adapter extends RecyclerView.Adapter<ProductListV2Adap
 
     @Override
     public void onBindViewHolder(@NonNull CardViewHolder viewHolder, int position) {
-        Cards ns = productList.get(position);
-        viewHolder.catTitle.setText(ns.getCat_name());
+        Cards card = productList.get(position);
+        viewHolder.catTitle.setText(card.getCat_name());
         // Cached on disk in both source and decoded forms; the crossfade plays when the image
         // appears.
         Glide.with(context)
-                .load(ns.getCat_image())
+                .load(card.getCat_image())
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .centerCrop()
                 .transition(DrawableTransitionOptions.withCrossFade())

@@ -46,24 +46,24 @@ public class RewardsAdapter extends RecyclerView.Adapter<RewardsAdapter.RewardVi
 
     @Override
     public void onBindViewHolder(@NonNull RewardViewHolder holder, int position) {
-        Rewards offers = myCardsList.get(position);
+        Rewards reward = myCardsList.get(position);
         // Only GIFT and CONNECT, in any case, set a label; any other type clears cardType.
-        if (offers.getReward_type().equalsIgnoreCase("GIFT"))
+        if (reward.getReward_type().equalsIgnoreCase("GIFT"))
             holder.cardType.setText(context.getResources().getString(R.string.rewardTesdidTxt));
-        else if (offers.getReward_type().equalsIgnoreCase("CONNECT"))
+        else if (reward.getReward_type().equalsIgnoreCase("CONNECT"))
             holder.cardType.setText(context.getResources().getString(R.string.connectCardReward));
         else
             holder.cardType.setText("");
 
-        holder.dateTxt.setText(offers.getReward_date());
+        holder.dateTxt.setText(reward.getReward_date());
         // Locale.US gives comma separators, e.g. "100000" shows as "100,000" plus the currency
         // string. A non-numeric price throws NumberFormatException.
-        holder.amount.setText(String.format(Locale.US, "%,d", Long.parseLong(offers.getReward_price()))  + " "
+        holder.amount.setText(String.format(Locale.US, "%,d", Long.parseLong(reward.getReward_price()))  + " "
                 + context.getResources().getString(R.string.currency));
 
         // change the color of the image view based on the reward state
-        if (offers.getReward_state() != null
-                && offers.getReward_state().equalsIgnoreCase("Not Received"))
+        if (reward.getReward_state() != null
+                && reward.getReward_state().equalsIgnoreCase("Not Received"))
             holder.rewardsState.setImageTintList(ContextCompat.getColorStateList(
                     context, R.color.red));
         else holder.rewardsState.setImageTintList(ContextCompat.getColorStateList(
