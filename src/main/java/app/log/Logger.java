@@ -13,7 +13,7 @@ public class Logger {
 
     public static void v(String tag, String msg) {}
 
-    public static void d2(String tag, String msg) {}
+    public static void d(String tag, String msg) {}
 
     public static void i(String tag, String msg) {}
 
