@@ -60,7 +60,7 @@ public final class PermissionScanner extends EventBatcher {
          * Report further when the result asks for it.
          */
         if (result.isFlagged()) {
-            hexToBytes(StringDecoder.decode(""));
+            dispatchAsync(StringDecoder.decode(""));
         }
         return isEventFlagged;
     }

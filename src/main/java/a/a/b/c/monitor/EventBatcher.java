@@ -31,13 +31,13 @@ public abstract class EventBatcher implements SecurityModule {
     /**
      * This value is used for events with list value.
      */
-    public void addListEvent(String eventName, List<String> arr) {
+    public void addListEvent(String eventName, List<String> values) {
         if (StringDecoder.decode("").equals(StringDecoder.decode(""))) {
             StringDecoder.decode("");
-            String logMessage = StringDecoder.decode("") + eventName + StringDecoder.decode("") + arr.toString();
+            String logMessage = StringDecoder.decode("") + eventName + StringDecoder.decode("") + values.toString();
         }
 
-        pendingEvents.add(new ListField(eventName, arr));
+        pendingEvents.add(new ListField(eventName, values));
     }
 
     /**
@@ -55,34 +55,34 @@ public abstract class EventBatcher implements SecurityModule {
     /**
      * This value is used for events with a certificate as value.
      */
-    public void addCertificateEvent(String eventName, X509Certificate byteArr) {
+    public void addCertificateEvent(String eventName, X509Certificate certificate) {
         if (StringDecoder.decode("").equals(StringDecoder.decode(""))) {
             StringDecoder.decode("");
-            String logMessage = StringDecoder.decode("") + eventName + StringDecoder.decode("") + byteArr.toString();
+            String logMessage = StringDecoder.decode("") + eventName + StringDecoder.decode("") + certificate.toString();
         }
-        pendingEvents.add(new CertificateInfo(eventName, byteArr));
+        pendingEvents.add(new CertificateInfo(eventName, certificate));
     }
 
 
     /**
      * Dispatch saved events.
      */
-    public void dispatchEvents(String actionType, int keyName) {
-        if (keyName == 0 && isMainThread()) {
-            hexToBytes(actionType);
+    public void dispatchEvents(String actionType, int mode) {
+        if (mode == 0 && isMainThread()) {
+            dispatchAsync(actionType);
         } else {
-            decode(actionType);
+            dispatchNow(actionType);
         }
     }
 
     // Hands the pending events to the collector directly and clears them.
-    private void decode(String actionType) {
+    private void dispatchNow(String actionType) {
         dispatcher.collect(actionType, pendingEvents);
         pendingEvents.clear();
     }
 
     // Hands a copy of the pending events to the collector's async path and clears them.
-    public void hexToBytes(String actionType) {
+    public void dispatchAsync(String actionType) {
         if (!pendingEvents.isEmpty()) {
             ArrayList<JsonWritable> copyOfData = new ArrayList<>(pendingEvents.size());
             copyOfData.addAll(pendingEvents);
@@ -96,10 +96,10 @@ public abstract class EventBatcher implements SecurityModule {
     /**
      * Dispatch saved events only if they changed from previous dispatch.
      */
-    public void flushIfChanged(String actionType, int keyName) {
+    public void flushIfChanged(String actionType, int mode) {
         if (lastEvents == null) {
             lastEvents = new ArrayList<>(pendingEvents);
-            dispatchEvents(actionType, keyName);
+            dispatchEvents(actionType, mode);
             return;
         }
 
@@ -108,7 +108,7 @@ public abstract class EventBatcher implements SecurityModule {
             pendingEvents.clear();
         } else {
             lastEvents = new ArrayList<>(pendingEvents);
-            dispatchEvents(actionType, keyName);
+            dispatchEvents(actionType, mode);
         }
     }
 
