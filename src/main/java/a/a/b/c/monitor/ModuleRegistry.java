@@ -24,80 +24,80 @@ import java.util.List;
 
 public final class ModuleRegistry {
 
-    private final RootDetector debugCheck;
-    private final EmulatorDetector memoryCheck;
-    private final IntegrityChecker emulatorCheck;
-    private final SignatureCheck networkCheck;
-    private final RootPathCheck serviceCheck;
-    private final PermissionScanner framingCheck;
-    private final KeyStoreCheck scannerCheck;
-    private final DebugCheck codeCheck;
-    private LockCheckTask hookCheck = null;
-    private DeviceSecurityCheck sensorCheck = null;
+    private final RootDetector rootDetector;
+    private final EmulatorDetector emulatorDetector;
+    private final IntegrityChecker integrityChecker;
+    private final SignatureCheck signatureCheck;
+    private final RootPathCheck rootPathCheck;
+    private final PermissionScanner permissionScanner;
+    private final KeyStoreCheck keyStoreCheck;
+    private final DebugCheck debugCheck;
+    private LockCheckTask lockCheckTask = null;
+    private DeviceSecurityCheck deviceSecurityCheck = null;
 
     public ModuleRegistry(Context context, FlagStore flagStore,
                           ReportCollector eventLogger, AppConfig appConfig) {
-        BroadcastSink eventSend = new BroadcastSink(context);
-        KeyguardChecker protectedData = KeyguardChecker.create(context);
+        BroadcastSink broadcastSink = new BroadcastSink(context);
+        KeyguardChecker keyguardChecker = KeyguardChecker.create(context);
 
-        debugCheck = new RootDetector(eventLogger, flagStore, eventSend);
-        codeCheck = new DebugCheck(eventLogger, flagStore, eventSend);
-        memoryCheck = new EmulatorDetector(eventLogger, flagStore, eventSend);
-        emulatorCheck = new IntegrityChecker(eventLogger, flagStore, eventSend);
-        networkCheck = new SignatureCheck(eventLogger, flagStore, eventSend, appConfig);
-        serviceCheck = new RootPathCheck(eventLogger, flagStore, eventSend, appConfig);
-        framingCheck = new PermissionScanner(eventLogger, context);
-        scannerCheck = new KeyStoreCheck(eventLogger, eventSend, context);
-        sensorCheck = new DeviceSecurityCheck(context, flagStore, eventSend);
+        rootDetector = new RootDetector(eventLogger, flagStore, broadcastSink);
+        debugCheck = new DebugCheck(eventLogger, flagStore, broadcastSink);
+        emulatorDetector = new EmulatorDetector(eventLogger, flagStore, broadcastSink);
+        integrityChecker = new IntegrityChecker(eventLogger, flagStore, broadcastSink);
+        signatureCheck = new SignatureCheck(eventLogger, flagStore, broadcastSink, appConfig);
+        rootPathCheck = new RootPathCheck(eventLogger, flagStore, broadcastSink, appConfig);
+        permissionScanner = new PermissionScanner(eventLogger, context);
+        keyStoreCheck = new KeyStoreCheck(eventLogger, broadcastSink, context);
+        deviceSecurityCheck = new DeviceSecurityCheck(context, flagStore, broadcastSink);
 
-        if (protectedData != null) {
-            hookCheck = new LockCheckTask(protectedData, flagStore, eventSend);
+        if (keyguardChecker != null) {
+            lockCheckTask = new LockCheckTask(keyguardChecker, flagStore, broadcastSink);
         }
     }
 
-    public DebugCheck getCodeCheck() {
-        return codeCheck;
-    }
-
-    public List<SecurityModule> getAllChecks() {
-        return new ArrayList<>(Arrays.asList(debugCheck, codeCheck, memoryCheck, networkCheck,
-                serviceCheck, sensorCheck, hookCheck, emulatorCheck, framingCheck, scannerCheck));
-    }
-
-    public KeyStoreCheck getScannerCheck() {
-        return scannerCheck;
-    }
-
-    public EmulatorDetector getMemoryCheck() {
-        return memoryCheck;
-    }
-
-    public IntegrityChecker getEmulatorCheck() {
-        return emulatorCheck;
-    }
-
-    public RootPathCheck getServiceCheck() {
-        return serviceCheck;
-    }
-
-    public DeviceSecurityCheck getSensorCheck() {
-        return sensorCheck;
-    }
-
-    public LockCheckTask getHookCheck() {
-        return hookCheck;
-    }
-
-    public PermissionScanner getFramingCheck() {
-        return framingCheck;
-    }
-
-    public RootDetector getDebugCheck() {
+    public DebugCheck getDebugCheck() {
         return debugCheck;
     }
 
-    public SignatureCheck getNetworkCheck() {
-        return networkCheck;
+    public List<SecurityModule> getAllChecks() {
+        return new ArrayList<>(Arrays.asList(rootDetector, debugCheck, emulatorDetector, signatureCheck,
+                rootPathCheck, deviceSecurityCheck, lockCheckTask, integrityChecker, permissionScanner, keyStoreCheck));
+    }
+
+    public KeyStoreCheck getKeyStoreCheck() {
+        return keyStoreCheck;
+    }
+
+    public EmulatorDetector getEmulatorDetector() {
+        return emulatorDetector;
+    }
+
+    public IntegrityChecker getIntegrityChecker() {
+        return integrityChecker;
+    }
+
+    public RootPathCheck getRootPathCheck() {
+        return rootPathCheck;
+    }
+
+    public DeviceSecurityCheck getDeviceSecurityCheck() {
+        return deviceSecurityCheck;
+    }
+
+    public LockCheckTask getLockCheckTask() {
+        return lockCheckTask;
+    }
+
+    public PermissionScanner getPermissionScanner() {
+        return permissionScanner;
+    }
+
+    public RootDetector getRootDetector() {
+        return rootDetector;
+    }
+
+    public SignatureCheck getSignatureCheck() {
+        return signatureCheck;
     }
 
 }

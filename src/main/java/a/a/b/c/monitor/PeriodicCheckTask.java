@@ -8,14 +8,14 @@ import app.security.keystore.ProtectedKeyStore;
 
 public final class PeriodicCheckTask implements Runnable {
 
-    private final ModuleRegistry instances;
+    private final ModuleRegistry registry;
 
     private final Context context;
 
     private final ProtectedKeyStore protectedKeyStore;
 
-    public PeriodicCheckTask(ModuleRegistry instances, Context context) {
-        this.instances = instances;
+    public PeriodicCheckTask(ModuleRegistry registry, Context context) {
+        this.registry = registry;
         this.context = context;
         this.protectedKeyStore = createProvider(context);
     }
@@ -30,19 +30,19 @@ public final class PeriodicCheckTask implements Runnable {
 
     @Override
     public void run() {
-        instances.getDebugCheck().detect(context);
-        instances.getCodeCheck().runCheck(context);
-        instances.getEmulatorCheck().runChecks(context);
+        registry.getRootDetector().detect(context);
+        registry.getDebugCheck().runCheck(context);
+        registry.getIntegrityChecker().runChecks(context);
 
-        if (instances.getHookCheck() != null) {
-            instances.getHookCheck().run();
+        if (registry.getLockCheckTask() != null) {
+            registry.getLockCheckTask().run();
         }
 
         if (protectedKeyStore != null) {
-            instances.getSensorCheck().refresh();
-            if (instances.getHookCheck() != null) {
-                instances.getHookCheck().checkKey(protectedKeyStore);
-                instances.getHookCheck().ensureKey(protectedKeyStore);
+            registry.getDeviceSecurityCheck().refresh();
+            if (registry.getLockCheckTask() != null) {
+                registry.getLockCheckTask().checkKey(protectedKeyStore);
+                registry.getLockCheckTask().ensureKey(protectedKeyStore);
             }
         }
     }

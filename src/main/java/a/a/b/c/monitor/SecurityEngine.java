@@ -92,6 +92,6 @@ public final class SecurityEngine {
     }
 
     public boolean handleInputEvent(InputEvent event) {
-        return registry.getFramingCheck().handleInputEvent(event);
+        return registry.getPermissionScanner().handleInputEvent(event);
     }
 }
