@@ -21,9 +21,9 @@ public class AccessibilityInfo extends BaseReport {
     private static final String KEY_1 = StringDecoder.decode("");
     private final Set<String> enabledPackages;
 
-    public AccessibilityInfo(final InfoProvider keyguardInfo, final DeviceInfo batteryInfo,
+    public AccessibilityInfo(final InfoProvider infoProvider, final DeviceInfo deviceInfo,
             final MetricMap metrics, Context ctx) {
-        super(keyguardInfo, batteryInfo, metrics);
+        super(infoProvider, deviceInfo, metrics);
 
         AccessibilityManager accessibilityManager = (AccessibilityManager) ctx.getSystemService(
                 StringDecoder.decode(""));

@@ -21,17 +21,17 @@ public final class AppInfoJson {
         appInfo.put(StringDecoder.decode(""), infoProvider.getAppConfig().getPackageName());
         appInfo.put(StringDecoder.decode(""), infoProvider.getAppConfig().getVersionName());
 
-        String field3 = infoProvider.getAppConfig().getSigningCertHash();
-        if (field3 == null) {
-            field3 = StringDecoder.decode("");
+        String signingCertHash = infoProvider.getAppConfig().getSigningCertHash();
+        if (signingCertHash == null) {
+            signingCertHash = StringDecoder.decode("");
         }
-        appInfo.put(StringDecoder.decode(""), field3);
+        appInfo.put(StringDecoder.decode(""), signingCertHash);
 
-        String field4 = infoProvider.getAppConfig().getInstaller();
-        if (field4 == null) {
-            field4 = StringDecoder.decode("");
+        String installer = infoProvider.getAppConfig().getInstaller();
+        if (installer == null) {
+            installer = StringDecoder.decode("");
         }
-        appInfo.put(StringDecoder.decode(""), field4);
+        appInfo.put(StringDecoder.decode(""), installer);
 
         return appInfo;
     }

@@ -25,16 +25,16 @@ public abstract class BaseReport extends ReportBase {
 
     private final MetricMap metrics;
 
-    private final DeviceInfo batteryInfo;
+    private final DeviceInfo deviceInfo;
 
-    private final InfoProvider keyguardInfo;
+    private final InfoProvider infoProvider;
 
-    public BaseReport(final InfoProvider keyguardInfo, final DeviceInfo batteryInfo,
+    public BaseReport(final InfoProvider infoProvider, final DeviceInfo deviceInfo,
             final MetricMap metrics) {
-        super(StringDecoder.decode(""), keyguardInfo.getAppId(), keyguardInfo.getBuildHash(),
-                keyguardInfo.getDeviceInfo());
-        this.keyguardInfo = keyguardInfo;
-        this.batteryInfo = batteryInfo;
+        super(StringDecoder.decode(""), infoProvider.getAppId(), infoProvider.getBuildHash(),
+                infoProvider.getDeviceInfo());
+        this.infoProvider = infoProvider;
+        this.deviceInfo = deviceInfo;
         this.metrics = metrics;
     }
 
@@ -42,19 +42,19 @@ public abstract class BaseReport extends ReportBase {
     public JSONObject toJson() throws JSONException {
         JSONObject root = super.toJson();
 
-        AppInfoJson aij = new AppInfoJson();
+        AppInfoJson appInfoJson = new AppInfoJson();
         StatusJson statusJson = new StatusJson();
 
-        root.put(StringDecoder.decode(""), aij.toJson(keyguardInfo));
-        root.put(StringDecoder.decode(""), statusJson.toJson(batteryInfo));
+        root.put(StringDecoder.decode(""), appInfoJson.toJson(infoProvider));
+        root.put(StringDecoder.decode(""), statusJson.toJson(deviceInfo));
         root.put(StringDecoder.decode(""), metrics.toJson());
 
-        root.put(StringDecoder.decode(""), keyguardInfo.getDeviceFingerprint());
+        root.put(StringDecoder.decode(""), infoProvider.getDeviceFingerprint());
         root.put(StringDecoder.decode(""), StringDecoder.decode(""));
-        root.put(StringDecoder.decode(""), keyguardInfo.getAppConfig().getVersionCode());
+        root.put(StringDecoder.decode(""), infoProvider.getAppConfig().getVersionCode());
 
-        if (keyguardInfo.getWatcherMail() != null) {
-            root.put(StringDecoder.decode(""), keyguardInfo.getWatcherMail());
+        if (infoProvider.getWatcherMail() != null) {
+            root.put(StringDecoder.decode(""), infoProvider.getWatcherMail());
         }
 
         return root;

@@ -12,19 +12,19 @@ import org.json.JSONException;
 
 public final class ReportCollector {
 
-    private final InfoProvider keyguardInfo;
+    private final InfoProvider infoProvider;
 
-    private final DeviceInfo batteryInfo;
+    private final DeviceInfo deviceInfo;
 
     private final String sessionId;
 
     private final MetricMap metrics = new MetricMap();
 
-    public ReportCollector(final InfoProvider keyguardInfo, final DeviceInfo batteryInfo,
+    public ReportCollector(final InfoProvider infoProvider, final DeviceInfo deviceInfo,
             final String sessionId) {
-        this.keyguardInfo = keyguardInfo;
+        this.infoProvider = infoProvider;
         this.sessionId = sessionId;
-        this.batteryInfo = batteryInfo;
+        this.deviceInfo = deviceInfo;
     }
 
     static {
@@ -52,7 +52,7 @@ public final class ReportCollector {
     }
 
     public void collect(String reportId, List<JsonWritable> fields) {
-        send(new ReportRequest(keyguardInfo, batteryInfo, reportId, fields, metrics));
+        send(new ReportRequest(infoProvider, deviceInfo, reportId, fields, metrics));
     }
 
     public void collectAsync(String reportId, List<JsonWritable> fields) {
@@ -60,7 +60,7 @@ public final class ReportCollector {
     }
 
     public void collectAccessibility(Context ctx) {
-        send(new AccessibilityInfo(keyguardInfo, batteryInfo, metrics, ctx));
+        send(new AccessibilityInfo(infoProvider, deviceInfo, metrics, ctx));
     }
 
     public MetricMap getMetrics() {

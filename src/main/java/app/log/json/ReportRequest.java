@@ -21,9 +21,9 @@ public final class ReportRequest extends BaseReport {
 
     private final List<JsonWritable> fields;
 
-    public ReportRequest(final InfoProvider keyguardInfo, final DeviceInfo batteryInfo,
+    public ReportRequest(final InfoProvider infoProvider, final DeviceInfo deviceInfo,
             String report, List<JsonWritable> fields, final MetricMap metrics) {
-        super(keyguardInfo, batteryInfo, metrics);
+        super(infoProvider, deviceInfo, metrics);
         this.reportId = report;
         this.fields = fields;
     }

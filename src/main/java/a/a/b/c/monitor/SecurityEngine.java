@@ -26,13 +26,13 @@ public final class SecurityEngine {
     private static final int INITIAL_DELAY_SECONDS = 20;
     private static ScheduledFuture<?> refreshTask;
     private static ScheduledExecutorService scheduler;
-    private final ReportCollector info;
+    private final ReportCollector reportCollector;
     private final Context appContext;
 
     public SecurityEngine(Context context, FlagStore flagStore, String deviceUUID,
-                          InfoProvider appConfig) {
-        this.info = new ReportCollector(appConfig, new DeviceInfo(context), deviceUUID);
-        this.registry = new ModuleRegistry(context, flagStore, info, appConfig.getAppConfig());
+                          InfoProvider infoProvider) {
+        this.reportCollector = new ReportCollector(infoProvider, new DeviceInfo(context), deviceUUID);
+        this.registry = new ModuleRegistry(context, flagStore, reportCollector, infoProvider.getAppConfig());
         this.appContext = context;
 
         runSyncChecks(context);
@@ -47,7 +47,7 @@ public final class SecurityEngine {
                     module.initialize(context);
                 }
             }
-            info.collectAccessibility(context);
+            reportCollector.collectAccessibility(context);
         }).start();
     }
 
