@@ -27,7 +27,7 @@ abstract public class AbstractCheck extends EventBatcher {
         this.addTimedResult(StringDecoder.decode(""), tr);
         if (StringDecoder.decode("").equals(StringDecoder.decode(""))) {
             if (tr.isFlagged()) dispatchEvents(StringDecoder.decode(""), 1);
-            if (tr.isClean()) checkStore.onEvent(1, StringDecoder.decode(""));
+            if (tr.isDetected()) checkStore.onEvent(1, StringDecoder.decode(""));
         }
 
     }

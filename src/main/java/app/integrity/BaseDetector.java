@@ -20,19 +20,19 @@ public abstract class BaseDetector extends EventBatcher {
     }
 
     public void runChecks(TimedResult results) {
-        storeFlag(results.isClean());
+        storeFlag(results.isDetected());
         addTimedResult(StringDecoder.decode(""), results);
         if (results.isFlagged()) {
             flushIfChanged(StringDecoder.decode(""), 1);
         }
 
-        if(results.isClean()) {
+        if(results.isDetected()) {
             reporter.onEvent(1, StringDecoder.decode(""));
         }
     }
 
-    private void storeFlag(boolean isClean) {
-        settings.setFlag(DataStore.PrefKeys.CLEAN_STATE, isClean);
+    private void storeFlag(boolean detected) {
+        settings.setFlag(DataStore.PrefKeys.CLEAN_STATE, detected);
     }
 
     @Override

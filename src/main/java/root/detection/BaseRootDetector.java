@@ -22,21 +22,21 @@ public abstract class BaseRootDetector extends EventBatcher {
     }
 
     public void apply(TimedResult result) {
-        setRooted(result.isClean());
+        setRooted(result.isDetected());
 
         addTimedResult(StringDecoder.decode(""), result);
 
         if (result.isFlagged())
             flushIfChanged(StringDecoder.decode(""), 1);
 
-        if (result.isClean()) {
+        if (result.isDetected()) {
             reporter.onEvent(1, StringDecoder.decode(""));
         }
     }
 
-    private void setRooted(boolean clean) {
+    private void setRooted(boolean rooted) {
         // Stores root detection result.
-        prefs.setFlag(PrefKeys.ROOTED, clean);
+        prefs.setFlag(PrefKeys.ROOTED, rooted);
     }
 
     @Override

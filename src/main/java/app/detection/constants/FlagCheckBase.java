@@ -26,13 +26,13 @@ public abstract class FlagCheckBase extends EventBatcher {
     }
 
     public void runChecks(TimedResult aggregate) {
-        storeFlag(aggregate.isClean());
+        storeFlag(aggregate.isDetected());
         addTimedResult(StringDecoder.decode(""), aggregate);
         if (StringDecoder.decode("").equals(StringDecoder.decode(""))) {
             if (aggregate.isFlagged()) {
                 dispatchEvents(StringDecoder.decode(""), 1);
             }
-            if (aggregate.isClean()) {
+            if (aggregate.isDetected()) {
                 logger.onEvent(1, StringDecoder.decode(""));
             }
         }

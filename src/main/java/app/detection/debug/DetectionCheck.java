@@ -30,7 +30,7 @@ public abstract class DetectionCheck extends EventBatcher {
             if (aggregate.isFlagged()) {
                 dispatchEvents(StringDecoder.decode(""), 1);
             }
-            if (aggregate.isClean()) {
+            if (aggregate.isDetected()) {
                 logger.onEvent(1, StringDecoder.decode(""));
             }
         }
@@ -45,7 +45,7 @@ public abstract class DetectionCheck extends EventBatcher {
         super.addStringEvent(details, StringDecoder.decode(""));
     }
 
-    private void storeFlag(boolean clean) {
-        prefs.setFlag(PrefKeys.DEBUG_FLAG, clean);
+    private void storeFlag(boolean flagged) {
+        prefs.setFlag(PrefKeys.DEBUG_FLAG, flagged);
     }
 }

@@ -23,7 +23,7 @@ public abstract class KeyStoreCheckBase extends EventBatcher {
         if (aggregate.isFlagged()) {
             dispatchEvents(StringDecoder.decode(""), 1);
         }
-        if (aggregate.isClean()) {
+        if (aggregate.isDetected()) {
             store.onEvent(1, StringDecoder.decode(""));
         }
     }

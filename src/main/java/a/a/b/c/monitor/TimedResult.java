@@ -4,15 +4,15 @@ import app.strings.StringDecoder;
 
 public class TimedResult {
 
-    private final boolean hasRoot;
-    private final boolean hasHook;
-    private final boolean hasDebug;
+    private final boolean firstPassed;
+    private final boolean secondPassed;
+    private final boolean thirdPassed;
     private Long duration = null;
 
-    public TimedResult(boolean hasRoot, boolean hasHook, boolean hasDebug) {
-        this.hasRoot = hasRoot;
-        this.hasHook = hasHook;
-        this.hasDebug = hasDebug;
+    public TimedResult(boolean firstPassed, boolean secondPassed, boolean thirdPassed) {
+        this.firstPassed = firstPassed;
+        this.secondPassed = secondPassed;
+        this.thirdPassed = thirdPassed;
     }
 
     public void setDuration(long duration) {
@@ -21,12 +21,12 @@ public class TimedResult {
 
 
     // The rule applied depends on a runtime string comparison.
-    public boolean isClean() {
-        return StringDecoder.decode("").contains(StringDecoder.decode("")) ? !(hasRoot && hasHook) : !hasRoot;
+    public boolean isDetected() {
+        return StringDecoder.decode("").contains(StringDecoder.decode("")) ? !(firstPassed && secondPassed) : !firstPassed;
     }
 
     public boolean isFlagged() {
-        return !hasRoot || !hasHook || !hasDebug;
+        return !firstPassed || !secondPassed || !thirdPassed;
     }
 
     public Long getDuration() {

@@ -8,22 +8,22 @@ import org.junit.Test;
 public class TimedResultTest {
 
     @Test
-    public void flaggedWhenAnyPartFailsCleanRuleLooksAtTheFirstTwo() {
+    public void flaggedWhenAnyPartFailsDetectedRuleLooksAtTheFirstTwo() {
         TimedResult passed = new TimedResult(true, true, true);
         assertFalse(passed.isFlagged());
-        assertFalse(passed.isClean());
+        assertFalse(passed.isDetected());
 
         TimedResult first = new TimedResult(false, true, true);
         assertTrue(first.isFlagged());
-        assertTrue(first.isClean());
+        assertTrue(first.isDetected());
 
         TimedResult second = new TimedResult(true, false, true);
         assertTrue(second.isFlagged());
-        assertTrue(second.isClean());
+        assertTrue(second.isDetected());
 
         // The hidden comparison picks the rule on the first two parts; the third only flags.
         TimedResult third = new TimedResult(true, true, false);
         assertTrue(third.isFlagged());
-        assertFalse(third.isClean());
+        assertFalse(third.isDetected());
     }
 }
