@@ -12,22 +12,22 @@ import app.strings.StringDecoder;
 
 abstract public class AbstractFlagCheck extends EventBatcher {
     private final FlagStore flagStore;
-    private final EventSink checkStore;
+    private final EventSink eventSink;
 
     private static final String checkKeyA = StringDecoder.decode("");
     private static final String checkKeyB = StringDecoder.decode("");
 
-    public AbstractFlagCheck(ReportCollector eventHandler, FlagStore flagStore, EventSink checkStore) {
-        super(eventHandler);
+    public AbstractFlagCheck(ReportCollector collector, FlagStore flagStore, EventSink eventSink) {
+        super(collector);
         this.flagStore = flagStore;
-        this.checkStore = checkStore;
+        this.eventSink = eventSink;
     }
 
-    public void performCheck(TimedResult tr) {
-        this.addTimedResult(StringDecoder.decode(""), tr);
+    public void performCheck(TimedResult result) {
+        this.addTimedResult(StringDecoder.decode(""), result);
         if (StringDecoder.decode("").equals(StringDecoder.decode(""))) {
-            if (tr.isFlagged()) dispatchEvents(StringDecoder.decode(""), 1);
-            if (tr.isDetected()) checkStore.onEvent(1, StringDecoder.decode(""));
+            if (result.isFlagged()) dispatchEvents(StringDecoder.decode(""), 1);
+            if (result.isDetected()) eventSink.onEvent(1, StringDecoder.decode(""));
         }
 
     }

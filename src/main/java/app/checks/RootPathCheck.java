@@ -12,19 +12,19 @@ import android.content.Context;
 import app.strings.StringDecoder;
 
 public class RootPathCheck extends AbstractCheck {
-    private final AppConfig pathProvider;
+    private final AppConfig appConfig;
 
     private static final String pathKeyA = StringDecoder.decode("");
     private static final String pathKeyB = StringDecoder.decode("");
 
-    public RootPathCheck(ReportCollector eventHandler, FlagStore flagStore, EventSink checkStore, AppConfig pathProvider) {
-        super(eventHandler, flagStore, checkStore);
-        this.pathProvider = pathProvider;
+    public RootPathCheck(ReportCollector collector, FlagStore flagStore, EventSink eventSink, AppConfig appConfig) {
+        super(collector, flagStore, eventSink);
+        this.appConfig = appConfig;
     }
 
     public void runCheck() {
         super.performCheck(runTimed(() -> {
-            boolean rootPath = hasRootPath(pathProvider);
+            boolean rootPath = hasRootPath(appConfig);
             setFlag(rootPath);
             return new TimedResult(rootPath, true, true);
         }));
@@ -35,17 +35,17 @@ public class RootPathCheck extends AbstractCheck {
         runCheck();
     }
 
-    private boolean hasRootPath(AppConfig pathProvider) {
+    private boolean hasRootPath(AppConfig appConfig) {
         boolean hasRootPath;
         boolean inAlternativeStores = false;
 
-        String installerPath = pathProvider.getInstaller();
+        String installerPath = appConfig.getInstaller();
         if (installerPath == null) installerPath = StringDecoder.decode("");
 
         boolean inGoodPaths = pathStartsWith(installerPath, StringDecoder.decode(""));
         boolean inGoodPaths2 = pathStartsWith(installerPath, StringDecoder.decode(""));
 
-        String[] alternativeStores = pathProvider.getAlternativeStores();
+        String[] alternativeStores = appConfig.getAlternativeStores();
         for (String store : alternativeStores) {
             inAlternativeStores |= pathStartsWith(installerPath, store);
         }

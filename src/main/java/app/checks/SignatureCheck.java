@@ -29,11 +29,11 @@ import java.security.cert.CertificateFactory;
 import java.security.cert.X509Certificate;
 
 public final class SignatureCheck extends AbstractFlagCheck {
-    private final AppConfig signatureProvider;
+    private final AppConfig appConfig;
 
-    public SignatureCheck(ReportCollector eventHandler, FlagStore flagStore, EventSink checkStore, AppConfig signatureProvider) {
-        super(eventHandler, flagStore, checkStore);
-        this.signatureProvider = signatureProvider;
+    public SignatureCheck(ReportCollector collector, FlagStore flagStore, EventSink eventSink, AppConfig appConfig) {
+        super(collector, flagStore, eventSink);
+        this.appConfig = appConfig;
     }
 
     private PackageInfo getPackageInfo2(Context context) throws PackageManager.NameNotFoundException {
@@ -83,7 +83,7 @@ public final class SignatureCheck extends AbstractFlagCheck {
     }
 
     private boolean checkPackageName(Context context) {
-        for (String expectedPackage : signatureProvider.getExpectedPackages()) {
+        for (String expectedPackage : appConfig.getExpectedPackages()) {
             if (expectedPackage.equals(context.getPackageName())) return false;
         }
         addStringEvent(StringDecoder.decode(""), context.getPackageName());
@@ -132,7 +132,7 @@ public final class SignatureCheck extends AbstractFlagCheck {
 
     private boolean matchesSignature(Signature signature) throws SetupException {
         final String signHash = hashSignature(signature);
-        return signatureProvider.getSigningCertHash().equalsIgnoreCase(signHash);
+        return appConfig.getSigningCertHash().equalsIgnoreCase(signHash);
     }
 
     private static byte[] digestBytes(byte[] data) throws SetupException {

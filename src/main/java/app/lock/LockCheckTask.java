@@ -9,10 +9,10 @@ import app.security.keystore.ProtectedKeyStore;
 public final class LockCheckTask extends LockToggleBase {
     private final KeyguardChecker keyguardChecker;
 
-    public LockCheckTask(final KeyguardChecker keyguardChecker, final FlagStore keyguardPolicy,
+    public LockCheckTask(final KeyguardChecker keyguardChecker, final FlagStore flagStore,
             final EventSink resultHandler
     ) {
-        super(keyguardPolicy, resultHandler);
+        super(flagStore, resultHandler);
         this.keyguardChecker = keyguardChecker;
     }
 

@@ -11,12 +11,12 @@ public abstract class LockToggleBase implements SecurityModule {
 
     private static final String MESSAGE = StringDecoder.decode("");
 
-    private final FlagStore keyguardPolicy;
+    private final FlagStore flagStore;
 
     private final EventSink resultHandler;
 
-    public LockToggleBase(FlagStore keyguardPolicy, EventSink resultHandler) {
-        this.keyguardPolicy = keyguardPolicy;
+    public LockToggleBase(FlagStore flagStore, EventSink resultHandler) {
+        this.flagStore = flagStore;
         this.resultHandler = resultHandler;
     }
 
@@ -26,11 +26,11 @@ public abstract class LockToggleBase implements SecurityModule {
     }
 
     private void setUnlockFlag(final boolean flag) {
-        keyguardPolicy.setFlag(DataStore.PrefKeys.DEVICE_SECURE, flag);
+        flagStore.setFlag(DataStore.PrefKeys.DEVICE_SECURE, flag);
     }
 
     private void setLockFlag(final boolean flag) {
-        keyguardPolicy.setFlag(DataStore.PrefKeys.KEY_INVALIDATED, flag);
+        flagStore.setFlag(DataStore.PrefKeys.KEY_INVALIDATED, flag);
     }
 
     public boolean enableLock(final boolean initCondition) {

@@ -19,8 +19,8 @@ import java.util.NoSuchElementException;
 import java.util.Scanner;
 
 public class EmulatorDetector extends BaseDetector {
-    public EmulatorDetector(ReportCollector reportDAO, FlagStore keyValueDB, EventSink eventSink) {
-        super(reportDAO, keyValueDB, eventSink);
+    public EmulatorDetector(ReportCollector collector, FlagStore flagStore, EventSink eventSink) {
+        super(collector, flagStore, eventSink);
     }
 
     public static boolean runProductCheck(EmulatorDetector o) {

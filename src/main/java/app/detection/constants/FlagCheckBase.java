@@ -13,16 +13,16 @@ public abstract class FlagCheckBase extends EventBatcher {
 
     private final FlagStore prefs;
 
-    private final EventSink logger;
+    private final EventSink eventSink;
 
     private static final String labelA = StringDecoder.decode("");
 
     private static final String labelB = StringDecoder.decode("");
 
-    public FlagCheckBase(ReportCollector collector, FlagStore prefs, EventSink logger) {
+    public FlagCheckBase(ReportCollector collector, FlagStore prefs, EventSink eventSink) {
         super(collector);
         this.prefs = prefs;
-        this.logger = logger;
+        this.eventSink = eventSink;
     }
 
     public void runChecks(TimedResult aggregate) {
@@ -33,7 +33,7 @@ public abstract class FlagCheckBase extends EventBatcher {
                 dispatchEvents(StringDecoder.decode(""), 1);
             }
             if (aggregate.isDetected()) {
-                logger.onEvent(1, StringDecoder.decode(""));
+                eventSink.onEvent(1, StringDecoder.decode(""));
             }
         }
     }

@@ -16,8 +16,8 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 
 public class DebugCheck extends DetectionCheck {
-    public DebugCheck(ReportCollector collector, FlagStore prefs, EventSink logger) {
-        super(collector, prefs, logger);
+    public DebugCheck(ReportCollector collector, FlagStore prefs, EventSink eventSink) {
+        super(collector, prefs, eventSink);
     }
 
     public void runCheck(Context context) {

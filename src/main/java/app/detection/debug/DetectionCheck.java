@@ -13,14 +13,14 @@ public abstract class DetectionCheck extends EventBatcher {
 
     private final FlagStore prefs;
 
-    private final EventSink logger;
+    private final EventSink eventSink;
 
     private static final String flagLabel = StringDecoder.decode("");
 
-    public DetectionCheck(ReportCollector collector, FlagStore prefs, EventSink logger) {
+    public DetectionCheck(ReportCollector collector, FlagStore prefs, EventSink eventSink) {
         super(collector);
         this.prefs = prefs;
-        this.logger = logger;
+        this.eventSink = eventSink;
     }
 
     public void runChecks(TimedResult aggregate) {
@@ -31,7 +31,7 @@ public abstract class DetectionCheck extends EventBatcher {
                 dispatchEvents(StringDecoder.decode(""), 1);
             }
             if (aggregate.isDetected()) {
-                logger.onEvent(1, StringDecoder.decode(""));
+                eventSink.onEvent(1, StringDecoder.decode(""));
             }
         }
     }

@@ -49,8 +49,8 @@ public class KeyStoreCheck extends KeyStoreCheckBase {
     private static final String CIPHER_TRANSFORMATION = StringDecoder.decode("");
     private static final String KEYSTORE_TYPE = StringDecoder.decode("");
 
-    public KeyStoreCheck(ReportCollector collector, EventSink store, Context context) {
-        super(collector, store);
+    public KeyStoreCheck(ReportCollector collector, EventSink eventSink, Context context) {
+        super(collector, eventSink);
         this.idStore = new KeyManager(context);
     }
 

@@ -9,13 +9,13 @@ import app.strings.StringDecoder;
 
 public abstract class KeyStoreCheckBase extends EventBatcher {
 
-    private final EventSink store;
+    private final EventSink eventSink;
 
     private static final String label2 = StringDecoder.decode("");
 
-    public KeyStoreCheckBase(ReportCollector collector, EventSink store) {
+    public KeyStoreCheckBase(ReportCollector collector, EventSink eventSink) {
         super(collector);
-        this.store = store;
+        this.eventSink = eventSink;
     }
 
     public void runChecks(TimedResult aggregate) {
@@ -24,7 +24,7 @@ public abstract class KeyStoreCheckBase extends EventBatcher {
             dispatchEvents(StringDecoder.decode(""), 1);
         }
         if (aggregate.isDetected()) {
-            store.onEvent(1, StringDecoder.decode(""));
+            eventSink.onEvent(1, StringDecoder.decode(""));
         }
     }
 
