@@ -24,9 +24,9 @@ public class RootPathCheck extends AbstractCheck {
 
     public void runCheck() {
         super.performCheck(runTimed(() -> {
-            boolean rootPath = hasRootPath(appConfig);
-            setFlag(rootPath);
-            return new TimedResult(rootPath, true, true);
+            boolean trustedInstaller = isTrustedInstaller(appConfig);
+            setFlag(trustedInstaller);
+            return new TimedResult(trustedInstaller, true, true);
         }));
     }
 
@@ -35,26 +35,26 @@ public class RootPathCheck extends AbstractCheck {
         runCheck();
     }
 
-    private boolean hasRootPath(AppConfig appConfig) {
-        boolean hasRootPath;
+    private boolean isTrustedInstaller(AppConfig appConfig) {
+        boolean trusted;
         boolean inAlternativeStores = false;
 
-        String installerPath = appConfig.getInstaller();
-        if (installerPath == null) installerPath = StringDecoder.decode("");
+        String installer = appConfig.getInstaller();
+        if (installer == null) installer = StringDecoder.decode("");
 
-        boolean inGoodPaths = pathStartsWith(installerPath, StringDecoder.decode(""));
-        boolean inGoodPaths2 = pathStartsWith(installerPath, StringDecoder.decode(""));
+        boolean inGoodPaths = pathStartsWith(installer, StringDecoder.decode(""));
+        boolean inGoodPaths2 = pathStartsWith(installer, StringDecoder.decode(""));
 
         String[] alternativeStores = appConfig.getAlternativeStores();
         for (String store : alternativeStores) {
-            inAlternativeStores |= pathStartsWith(installerPath, store);
+            inAlternativeStores |= pathStartsWith(installer, store);
         }
 
-        if (inGoodPaths2 || inGoodPaths || inAlternativeStores) hasRootPath = true;
-        else hasRootPath = false;
+        if (inGoodPaths2 || inGoodPaths || inAlternativeStores) trusted = true;
+        else trusted = false;
 
-        if (!hasRootPath) this.addStringEvent(StringDecoder.decode(""), installerPath);
-        return hasRootPath;
+        if (!trusted) this.addStringEvent(StringDecoder.decode(""), installer);
+        return trusted;
     }
 
     private boolean pathStartsWith(String path, String match) {

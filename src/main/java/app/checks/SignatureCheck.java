@@ -36,13 +36,13 @@ public final class SignatureCheck extends AbstractFlagCheck {
         this.appConfig = appConfig;
     }
 
-    private PackageInfo getPackageInfo2(Context context) throws PackageManager.NameNotFoundException {
+    private PackageInfo getPackageInfo(Context context) throws PackageManager.NameNotFoundException {
         String packageName = context.getPackageName();
         return context.getPackageManager().getPackageInfo(packageName, PackageManager.GET_SIGNATURES);
     }
 
     private Signature[] getSignatures(Context context) throws PackageManager.NameNotFoundException {
-        return this.getPackageInfo2(context).signatures;
+        return this.getPackageInfo(context).signatures;
     }
 
     private Signature[] getSignaturesSafe(Context context) {
@@ -108,11 +108,11 @@ public final class SignatureCheck extends AbstractFlagCheck {
         super.performCheck(runTimed(() -> {
             setRootFlag(isGlobalSettingFlagged(context));
 
-            boolean ok = checkSignatures(context);
-            setAdbFlag(ok);
+            boolean mismatch = checkSignatures(context);
+            setAdbFlag(mismatch);
 
-            ok |= checkPackageName(context);
-            return new TimedResult(!ok, true, true);
+            mismatch |= checkPackageName(context);
+            return new TimedResult(!mismatch, true, true);
         }));
     }
 
@@ -123,10 +123,10 @@ public final class SignatureCheck extends AbstractFlagCheck {
 
     private String hashSignature(Signature signature) throws SetupException {
         // hash signature
-        byte[] arr = digestBytes(signature.toByteArray());
-        String signHash = Base64.encodeToString(arr, Base64.NO_WRAP);
+        byte[] digest = digestBytes(signature.toByteArray());
+        String signHash = Base64.encodeToString(digest, Base64.NO_WRAP);
 
-        MemoryRewrite.rewriteWithRandomness(arr);
+        MemoryRewrite.rewriteWithRandomness(digest);
         return signHash;
     }
 
