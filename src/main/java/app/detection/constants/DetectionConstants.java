@@ -20,7 +20,7 @@ public final class DetectionConstants {
 
     public static final String PROC_STATUS_TAG = StringDecoder.decode("");
 
-    public static final String[] ROOT_PATHS = {
+    public static final String[] PRODUCTS = {
             StringDecoder.decode(""),
             StringDecoder.decode(""),
             StringDecoder.decode(""),
@@ -33,7 +33,7 @@ public final class DetectionConstants {
             StringDecoder.decode("")
     };
 
-    public static final String[] SU_PATHS = {
+    public static final String[] MANUFACTURERS = {
             StringDecoder.decode(""),
             StringDecoder.decode(""),
             StringDecoder.decode(""),
@@ -41,19 +41,7 @@ public final class DetectionConstants {
             StringDecoder.decode("")
     };
 
-    public static final String[] PACKAGE_NAMES = {
-            StringDecoder.decode(""),
-            StringDecoder.decode(""),
-            StringDecoder.decode(""),
-            StringDecoder.decode(""),
-            StringDecoder.decode(""),
-            StringDecoder.decode(""),
-            StringDecoder.decode(""),
-            StringDecoder.decode("")
-    };
-
-    public static final String[] EMULATOR_FILES = {
-            StringDecoder.decode(""),
+    public static final String[] BRANDS = {
             StringDecoder.decode(""),
             StringDecoder.decode(""),
             StringDecoder.decode(""),
@@ -64,17 +52,9 @@ public final class DetectionConstants {
             StringDecoder.decode("")
     };
 
-    public static final String[] BUILD_PROPS = {
+    public static final String[] DEVICES = {
             StringDecoder.decode(""),
             StringDecoder.decode(""),
-            StringDecoder.decode(""),
-            StringDecoder.decode(""),
-            StringDecoder.decode(""),
-            StringDecoder.decode(""),
-            StringDecoder.decode("")
-    };
-
-    public static final String[] DANGEROUS_APPS = {
             StringDecoder.decode(""),
             StringDecoder.decode(""),
             StringDecoder.decode(""),
@@ -84,7 +64,27 @@ public final class DetectionConstants {
             StringDecoder.decode("")
     };
 
-    public static final String[] TAG_NAMES = {
+    public static final String[] MODELS = {
+            StringDecoder.decode(""),
+            StringDecoder.decode(""),
+            StringDecoder.decode(""),
+            StringDecoder.decode(""),
+            StringDecoder.decode(""),
+            StringDecoder.decode(""),
+            StringDecoder.decode("")
+    };
+
+    public static final String[] HARDWARE = {
+            StringDecoder.decode(""),
+            StringDecoder.decode(""),
+            StringDecoder.decode(""),
+            StringDecoder.decode(""),
+            StringDecoder.decode(""),
+            StringDecoder.decode(""),
+            StringDecoder.decode("")
+    };
+
+    public static final String[] FINGERPRINTS = {
             StringDecoder.decode(""),
             StringDecoder.decode(""),
             StringDecoder.decode(""),

@@ -23,42 +23,42 @@ public class EmulatorDetector extends BaseDetector {
         super(collector, flagStore, eventSink);
     }
 
-    public static boolean runProductCheck(EmulatorDetector o) {
-        return o.checkProduct();
+    public static boolean runProductCheck(EmulatorDetector detector) {
+        return detector.checkProduct();
     }
 
-    public static boolean runManufacturerCheck(EmulatorDetector o) {
-        return o.checkManufacturer();
+    public static boolean runManufacturerCheck(EmulatorDetector detector) {
+        return detector.checkManufacturer();
     }
 
-    public static boolean runBrandCheck(EmulatorDetector o) {
-        return o.checkBrand();
+    public static boolean runBrandCheck(EmulatorDetector detector) {
+        return detector.checkBrand();
     }
 
-    public static boolean runDeviceCheck(EmulatorDetector o) {
-        return o.checkDevice();
+    public static boolean runDeviceCheck(EmulatorDetector detector) {
+        return detector.checkDevice();
     }
 
-    public static boolean runModelCheck(EmulatorDetector o) {
-        return o.checkModel();
+    public static boolean runModelCheck(EmulatorDetector detector) {
+        return detector.checkModel();
     }
 
-    public static boolean runHardwareCheck(EmulatorDetector o) {
-        return o.checkHardware();
+    public static boolean runHardwareCheck(EmulatorDetector detector) {
+        return detector.checkHardware();
     }
 
-    public static boolean runFingerprintCheck(EmulatorDetector o) {
-        return o.checkFingerprint();
+    public static boolean runFingerprintCheck(EmulatorDetector detector) {
+        return detector.checkFingerprint();
     }
 
-    public static boolean runCommandCheck(EmulatorDetector o) {
-        return o.checkCommands();
+    public static boolean runCommandCheck(EmulatorDetector detector) {
+        return detector.checkCommands();
     }
 
     private boolean checkProduct() {
-        for (String rootPath : DetectionConstants.ROOT_PATHS) {
-            if (Build.PRODUCT.contains(rootPath)) {
-                addStringEvent(StringDecoder.decode(""), rootPath);
+        for (String product : DetectionConstants.PRODUCTS) {
+            if (Build.PRODUCT.contains(product)) {
+                addStringEvent(StringDecoder.decode(""), product);
                 return true;
             }
         }
@@ -87,8 +87,8 @@ public class EmulatorDetector extends BaseDetector {
         return false;
     }
 
-    public static boolean runTelephonyCheck(EmulatorDetector o, Context c) {
-        return o.checkTelephony(c);
+    public static boolean runTelephonyCheck(EmulatorDetector detector, Context context) {
+        return detector.checkTelephony(context);
     }
 
     private boolean checkTelephony(Context context) {
@@ -99,9 +99,9 @@ public class EmulatorDetector extends BaseDetector {
     }
 
     private boolean checkBrand() {
-        for (String pkg : DetectionConstants.PACKAGE_NAMES) {
-            if (Build.BRAND.contains(pkg)) {
-                addStringEvent(StringDecoder.decode(""), pkg);
+        for (String brand : DetectionConstants.BRANDS) {
+            if (Build.BRAND.contains(brand)) {
+                addStringEvent(StringDecoder.decode(""), brand);
                 return true;
             }
         }
@@ -110,7 +110,7 @@ public class EmulatorDetector extends BaseDetector {
     }
 
     private boolean checkFingerprint() {
-        for( String s: DetectionConstants.TAG_NAMES) {
+        for( String s: DetectionConstants.FINGERPRINTS) {
             if (Build.FINGERPRINT.contains(s)) {
                 addStringEvent(StringDecoder.decode(""), s);
                 return true;
@@ -120,7 +120,7 @@ public class EmulatorDetector extends BaseDetector {
     }
 
     private boolean checkHardware() {
-        for( String s: DetectionConstants.DANGEROUS_APPS) {
+        for( String s: DetectionConstants.HARDWARE) {
             if (Build.HARDWARE.contains(s)) {
                 addStringEvent(StringDecoder.decode(""), s);
                 return true;
@@ -130,7 +130,7 @@ public class EmulatorDetector extends BaseDetector {
     }
 
     private boolean checkManufacturer() {
-        for (String s : DetectionConstants.SU_PATHS) {
+        for (String s : DetectionConstants.MANUFACTURERS) {
             if (Build.MANUFACTURER.contains( s)) {
                 addStringEvent(StringDecoder.decode(""), s);
                 return true;
@@ -140,7 +140,7 @@ public class EmulatorDetector extends BaseDetector {
     }
 
     private boolean checkModel() {
-        for (String s : DetectionConstants.BUILD_PROPS) {
+        for (String s : DetectionConstants.MODELS) {
             if (Build.MODEL.contains(s)) {
                 addStringEvent(StringDecoder.decode(""), s);
                 return true;
@@ -265,7 +265,7 @@ public class EmulatorDetector extends BaseDetector {
     }
 
     private boolean checkDevice() {
-        for (String s : DetectionConstants.EMULATOR_FILES) {
+        for (String s : DetectionConstants.DEVICES) {
             if (Build.DEVICE.contains(s)) {
                 addStringEvent(StringDecoder.decode(""), s);
                 return true;
