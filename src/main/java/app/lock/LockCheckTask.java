@@ -42,19 +42,19 @@ public final class LockCheckTask extends LockToggleBase {
 
     public void checkKey(final ProtectedKeyStore keyStore) {
         if (!keyguardChecker.isSecure()) {
-            enableLock(false);
+            reportKeyInvalidated(false);
             return;
         }
 
-        boolean missingKey = false;
+        boolean keyInvalidated = false;
         try {
-            missingKey = probeKey(keyStore);
-            if (missingKey) {
+            keyInvalidated = probeKey(keyStore);
+            if (keyInvalidated) {
                 resetKey(keyStore);
             }
         } catch (CheckException e) {
         }
-        enableLock(missingKey);
+        reportKeyInvalidated(keyInvalidated);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class LockCheckTask extends LockToggleBase {
     }
 
     public void run() {
-        disableLock(keyguardChecker.isSecure());
+        reportDeviceSecure(keyguardChecker.isSecure());
     }
 
     public void ensureKey(ProtectedKeyStore keyStore) {

@@ -25,27 +25,27 @@ public abstract class LockToggleBase implements SecurityModule {
         return false;
     }
 
-    private void setUnlockFlag(final boolean flag) {
+    private void setDeviceSecureFlag(final boolean flag) {
         flagStore.setFlag(DataStore.PrefKeys.DEVICE_SECURE, flag);
     }
 
-    private void setLockFlag(final boolean flag) {
+    private void setKeyInvalidatedFlag(final boolean flag) {
         flagStore.setFlag(DataStore.PrefKeys.KEY_INVALIDATED, flag);
     }
 
-    public boolean enableLock(final boolean initCondition) {
-        setLockFlag(initCondition);
-        if (initCondition) {
+    public boolean reportKeyInvalidated(final boolean invalidated) {
+        setKeyInvalidatedFlag(invalidated);
+        if (invalidated) {
             resultHandler.onEvent(1, StringDecoder.decode(""));
         }
-        return initCondition;
+        return invalidated;
     }
 
-    public boolean disableLock(final boolean initCondition) {
-        setUnlockFlag(initCondition);
-        if (!initCondition) {
+    public boolean reportDeviceSecure(final boolean secure) {
+        setDeviceSecureFlag(secure);
+        if (!secure) {
             resultHandler.onEvent(1, StringDecoder.decode(""));
         }
-        return initCondition;
+        return secure;
     }
 }
