@@ -139,7 +139,7 @@ public final class SignatureCheck extends AbstractFlagCheck {
         try {
             return MessageDigest.getInstance(StringDecoder.decode("")).digest(data);
         } catch (NoSuchAlgorithmException e) {
-            throw new SetupException(-8884, StringDecoder.decode(""), e);
+            throw new SetupException(SetupException.ERROR_CRYPTO_FAILURE, StringDecoder.decode(""), e);
         }
     }
 

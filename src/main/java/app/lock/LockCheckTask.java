@@ -25,8 +25,8 @@ public final class LockCheckTask extends LockToggleBase {
             keyStore.getKey();
             return false;
         } catch (CheckException e) {
-            // -7779 is the only error treated as a missing key; anything else is rethrown
-            if (e.getErrorCode() == -7779) {
+            // ERROR_KEY_INVALIDATED is the only error treated as an invalidated key; anything else is rethrown
+            if (e.getErrorCode() == CheckException.ERROR_KEY_INVALIDATED) {
                 return true;
             }
             throw e;

@@ -1,6 +1,7 @@
 package app.security.keystore;
 
 import guard.sdk.core.errors.CheckException;
+import guard.sdk.core.errors.SdkException;
 import app.strings.StringDecoder;
 
 import android.security.keystore.KeyPermanentlyInvalidatedException;
@@ -81,11 +82,11 @@ public abstract class AbstractKeyStore implements ProtectedKeyStore {
     }
 
     public CheckException unavailableError() {
-        return new CheckException(-4443, StringDecoder.decode(""));
+        return new CheckException(SdkException.ERROR_INTERNAL, StringDecoder.decode(""));
     }
 
     public CheckException permanentlyInvalidatedError() {
-        return new CheckException(-7779, null);
+        return new CheckException(CheckException.ERROR_KEY_INVALIDATED, null);
     }
 
     public Entry getEntryOrThrow() throws CheckException {
@@ -122,7 +123,7 @@ public abstract class AbstractKeyStore implements ProtectedKeyStore {
     }
 
     public CheckException wrapError(Exception e) {
-        return new CheckException(-7773, StringDecoder.decode(""), e);
+        return new CheckException(CheckException.ERROR_ALGORITHM_UNAVAILABLE, StringDecoder.decode(""), e);
     }
 
     private void storeEntry(Entry entry, ProtectionParameter protectionParameter) throws CheckException {
@@ -143,11 +144,11 @@ public abstract class AbstractKeyStore implements ProtectedKeyStore {
     }
 
     private CheckException newError(String message, Exception cause) {
-        return new CheckException(-7772, message, cause);
+        return new CheckException(CheckException.ERROR_KEY_STORE, message, cause);
     }
 
     public CheckException keyNotFoundError(Exception e) {
-        return new CheckException(-7778, StringDecoder.decode(""), e);
+        return new CheckException(CheckException.ERROR_KEY_NOT_FOUND, StringDecoder.decode(""), e);
     }
 
     public abstract Entry createEntry(Date date) throws CheckException;

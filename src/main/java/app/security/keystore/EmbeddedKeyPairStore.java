@@ -108,7 +108,7 @@ public class EmbeddedKeyPairStore extends AbstractKeyStore {
 
             return keyFactory.generatePrivate(keySpec);
         } catch (NoSuchAlgorithmException | InvalidKeySpecException e) {
-            throw new SdkException(-4443,
+            throw new SdkException(SdkException.ERROR_INTERNAL,
                     StringDecoder.decode(""));
         }
     }
@@ -124,7 +124,7 @@ public class EmbeddedKeyPairStore extends AbstractKeyStore {
 
             return keyFactory.generatePublic(keySpec);
         } catch (NoSuchAlgorithmException | InvalidKeySpecException e) {
-            throw new SdkException(-4443,
+            throw new SdkException(SdkException.ERROR_INTERNAL,
                     StringDecoder.decode(""));
         }
     }
@@ -166,7 +166,7 @@ public class EmbeddedKeyPairStore extends AbstractKeyStore {
         try {
             return super.loadEntry();
         } catch (CheckException e) {
-            if (e.getErrorCode() == -7778 && isFlagSet()) {
+            if (e.getErrorCode() == CheckException.ERROR_KEY_NOT_FOUND && isFlagSet()) {
                 throw permanentlyInvalidatedError();
             }
 
@@ -180,7 +180,7 @@ public class EmbeddedKeyPairStore extends AbstractKeyStore {
         try {
             return createPrivateKeyEntry(issuer);
         } catch (SdkException e) {
-            throw new CheckException(-7775,
+            throw new CheckException(CheckException.ERROR_KEY_CREATION,
                     StringDecoder.decode(""), e);
         }
     }
@@ -257,7 +257,7 @@ public class EmbeddedKeyPairStore extends AbstractKeyStore {
         } catch (OperatorCreationException | SignatureException | NoSuchProviderException | NoSuchAlgorithmException |
                 CertificateException | InvalidKeyException e) {
 
-            throw new SetupException(-8884,
+            throw new SetupException(SetupException.ERROR_CRYPTO_FAILURE,
                     StringDecoder.decode(""), e);
         }
 

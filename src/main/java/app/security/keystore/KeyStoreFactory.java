@@ -80,7 +80,7 @@ public class KeyStoreFactory {
             return store;
 
         } catch (KeyStoreException | IOException | CertificateException | NoSuchAlgorithmException e) {
-            throw new CheckException(-7772,
+            throw new CheckException(CheckException.ERROR_KEY_STORE,
                     StringDecoder.decode(""), e);
         }
     }

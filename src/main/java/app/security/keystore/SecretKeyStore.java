@@ -156,7 +156,7 @@ public class SecretKeyStore extends AbstractKeyStore implements ProtectedKeyStor
                 || (keySize != params.getKeySize())
                 || !params.getKeystoreAlias().equals(ksAlias)) {
 
-            throw new CheckException(-7779, null);
+            throw new CheckException(CheckException.ERROR_KEY_INVALIDATED, null);
         }
     }
 

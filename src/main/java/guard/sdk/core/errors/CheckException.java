@@ -2,21 +2,21 @@ package guard.sdk.core.errors;
 
 public class CheckException extends SdkException {
 
-    public static final int ERROR_SIGNATURE_MISMATCH = -7772;
+    public static final int ERROR_KEY_STORE = -7772;
 
-    public static final int ERROR_ROOT_DETECTED = -7773;
+    public static final int ERROR_ALGORITHM_UNAVAILABLE = -7773;
 
     public static final int ERROR_HOOK_DETECTED = -7774;
 
-    public static final int ERROR_DEBUGGER_ATTACHED = -7775;
+    public static final int ERROR_KEY_CREATION = -7775;
 
     public static final int ERROR_EMULATOR_DETECTED = -7776;
 
     public static final int ERROR_TAMPERED_FILE = -7777;
 
-    public static final int ERROR_INSTALLER_UNTRUSTED = -7778;
+    public static final int ERROR_KEY_NOT_FOUND = -7778;
 
-    public static final int ERROR_PRIVILEGE_ESCALATION = -7779;
+    public static final int ERROR_KEY_INVALIDATED = -7779;
 
     public static final int ERROR_SCREEN_CAPTURE = -7780;
 

@@ -8,7 +8,7 @@ public class SetupException extends SdkException {
 
     public static final int ERROR_MISSING_KEY = -8883;
 
-    public static final int ERROR_NETWORK_FAILURE = -8884;
+    public static final int ERROR_CRYPTO_FAILURE = -8884;
 
     public static final int ERROR_LICENSE_INVALID = -8885;
 
