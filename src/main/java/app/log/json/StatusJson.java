@@ -18,9 +18,9 @@ public class StatusJson {
     public JSONObject toJson(DeviceInfo deviceInfo) throws JSONException {
         JSONObject status = new JSONObject();
 
-        status.put(StringDecoder.decode(""), deviceInfo.getHardwareStatus());
+        status.put(StringDecoder.decode(""), deviceInfo.getScreenLockStatus());
         status.put(StringDecoder.decode(""), deviceInfo.getBiometricStatus());
-        status.put(StringDecoder.decode(""), deviceInfo.getRootStatus());
+        status.put(StringDecoder.decode(""), deviceInfo.getKeyStoreStatus());
         status.put(StringDecoder.decode(""), deviceInfo.getGlobalSettingFlag());
 
         return status;

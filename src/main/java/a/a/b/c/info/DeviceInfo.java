@@ -14,15 +14,15 @@ public class DeviceInfo {
 
     private static final String TAG =StringDecoder.decode("");
     private final BiometricManager biometricManager;
-    private final KeyguardChecker hardwareInfo;
+    private final KeyguardChecker keyguardChecker;
 
-    private final HardwareFeatureChecker rootDetector;
+    private final HardwareFeatureChecker featureChecker;
     private final boolean globalSettingEnabled;
 
     public DeviceInfo(Context context) {
         this.biometricManager = BiometricManager.from(context);
-        this.hardwareInfo = KeyguardChecker.create(context);
-        this.rootDetector = new HardwareFeatureChecker(context);
+        this.keyguardChecker = KeyguardChecker.create(context);
+        this.featureChecker = new HardwareFeatureChecker(context);
         this.globalSettingEnabled = isGlobalSettingEnabled(context);
     }
 
@@ -45,25 +45,25 @@ public class DeviceInfo {
         }
     }
 
-    public String getRootStatus() {
+    public String getKeyStoreStatus() {
         if (Build.VERSION.SDK_INT >= 28) {
-            if (rootDetector.hasRequiredFeature()) {
+            if (featureChecker.hasRequiredFeature()) {
                 return StringDecoder.decode("");
             }
         }
-        Boolean rootStatus = rootDetector.getKeyCheckResult();
-        if (rootStatus == null) {
+        Boolean keyCheckResult = featureChecker.getKeyCheckResult();
+        if (keyCheckResult == null) {
               return StringDecoder.decode("");
         } else {
-            return rootStatus ? StringDecoder.decode("") : StringDecoder.decode("");
+            return keyCheckResult ? StringDecoder.decode("") : StringDecoder.decode("");
         }
     }
 
-    public String getHardwareStatus() {
-        if (hardwareInfo == null) {
+    public String getScreenLockStatus() {
+        if (keyguardChecker == null) {
             return StringDecoder.decode("");
         }
-        return StringDecoder.decode(hardwareInfo.isSecure() ? "" : "");
+        return StringDecoder.decode(keyguardChecker.isSecure() ? "" : "");
     }
 
 

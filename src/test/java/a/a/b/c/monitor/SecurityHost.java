@@ -52,9 +52,9 @@ public final class SecurityHost {
         }
 
         @Override
-        public String getHardwareStatus() {
+        public String getScreenLockStatus() {
             built++;
-            return super.getHardwareStatus();
+            return super.getScreenLockStatus();
         }
     }
 
