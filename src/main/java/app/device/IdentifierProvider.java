@@ -9,18 +9,18 @@ import app.identity.IdentitySource;
 import core.DetectionConfig;
 
 public class IdentifierProvider implements IdentifierSource {
-    private DeviceIdentity keyStore;
+    private DeviceIdentity identity;
     private String tertiaryId;
 
     public IdentifierProvider(Context context) {
         try {
-            IdentitySource keys = DetectorFactory.getInstance(context, new DetectionConfig(3));
+            IdentitySource source = DetectorFactory.getInstance(context, new DetectionConfig(3));
 
-            keyStore = keys.getDeviceIdentity();
-            tertiaryId = keys.getToken();
+            identity = source.getDeviceIdentity();
+            tertiaryId = source.getToken();
         } catch (Exception e) {
-            if (keyStore == null) {
-                keyStore = new DeviceIdentity(
+            if (identity == null) {
+                identity = new DeviceIdentity(
                         DeviceIdentity.fetchAdvertisingId(context),
                         DeviceIdentity.fetchAppSetId()
                 );
@@ -30,12 +30,12 @@ public class IdentifierProvider implements IdentifierSource {
 
     @Override
     public String getPrimaryId() {
-        return keyStore.getAdvertisingId();
+        return identity.getAdvertisingId();
     }
 
     @Override
     public String getSecondaryId() {
-        return keyStore.getTrackingId();
+        return identity.getTrackingId();
     }
 
     @Override

@@ -27,17 +27,17 @@ public abstract class AbstractKeyStore implements ProtectedKeyStore {
 
     private final KeyStore keyStore;
 
-    public AbstractKeyStore(KeyAliasPair aliasPair, KeyStore keyStoreResult) {
+    public AbstractKeyStore(KeyAliasPair aliasPair, KeyStore keyStore) {
         this.aliasPair = aliasPair;
-        if (isKeystoreProvider(keyStoreResult)) {
-            this.keyStore = keyStoreResult;
+        if (isKeystoreProvider(keyStore)) {
+            this.keyStore = keyStore;
         } else {
             throw new IllegalArgumentException(StringDecoder.decode(""));
         }
     }
 
-    private boolean isKeystoreProvider(KeyStore keyStore0) {
-        return StringDecoder.decode("").equals(keyStore0.getProvider().getName());
+    private boolean isKeystoreProvider(KeyStore keyStore) {
+        return StringDecoder.decode("").equals(keyStore.getProvider().getName());
     }
 
     private boolean checkKeyExists() throws CheckException {
