@@ -43,7 +43,7 @@ public class IntegrityChecker extends BaseDetector {
 
     public void runChecks(Context context) {
         super.runChecks(runTimed(() -> {
-            boolean anomalyA = scanInstalledPackages(context) != noResult | probeHookA() | probeHookB() | probeHookC();
+            boolean anomalyA = scanInstalledPackages(context) != noResult | probeNativeRoot() | probeNativeDebugger() | probeNativeHook();
             boolean anomalyB = anomalyA | scanExternalDex(context) == emptyMarker;
             boolean anomalyC = triggerAndInspect() == emptyMarker;
             boolean anomalyD = scanProcessName(context) == emptyMarker | anomalyC;
@@ -253,7 +253,7 @@ public class IntegrityChecker extends BaseDetector {
         return result;
     }
 
-    private boolean probeHookA() {
+    private boolean probeNativeRoot() {
         if (!NativeChecks.isRootDetected()) {
             return false;
         }
@@ -261,7 +261,7 @@ public class IntegrityChecker extends BaseDetector {
         return true;
     }
 
-    private boolean probeHookB() {
+    private boolean probeNativeDebugger() {
         if (!NativeChecks.isDebuggerAttached()) {
             return false;
         }
@@ -269,7 +269,7 @@ public class IntegrityChecker extends BaseDetector {
         return true;
     }
 
-    private boolean probeHookC() {
+    private boolean probeNativeHook() {
         if (!NativeChecks.isHookDetected()) {
             return false;
         }
@@ -329,7 +329,7 @@ public class IntegrityChecker extends BaseDetector {
     private static final byte[] excludedNativeG = new byte[]{-80};
     private static final byte[] excludedNativeH = new byte[]{};
 
-    private byte[] xorDecode2(byte[] bytes) {
+    private byte[] xorBytes(byte[] bytes) {
         byte[] result = new byte[bytes.length];
         for (int i = 0; i < bytes.length; i++) {
             result[i] = (byte) (bytes[i] ^ xorKey[i % xorKey.length]);
@@ -348,7 +348,7 @@ public class IntegrityChecker extends BaseDetector {
     }
 
     private String xorDecode(byte[] encoded) {
-        byte[] decoded = xorDecode2(encoded);
+        byte[] decoded = xorBytes(encoded);
         return new String(decoded, StandardCharsets.UTF_8);
     }
 
