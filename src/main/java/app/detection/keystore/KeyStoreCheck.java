@@ -28,16 +28,16 @@ public class KeyStoreCheck extends KeyStoreCheckBase {
     private final KeyManager idStore;
 
     public static class CheckResult {
-        private final boolean valid;
+        private final boolean mismatched;
         private final boolean recreated;
 
-        public CheckResult(boolean valid, boolean recreated) {
-            this.valid = valid;
+        public CheckResult(boolean mismatched, boolean recreated) {
+            this.mismatched = mismatched;
             this.recreated = recreated;
         }
 
-        public static boolean isValid(CheckResult result) {
-            return result.valid;
+        public static boolean isMismatched(CheckResult result) {
+            return result.mismatched;
         }
 
         public static boolean isRecreated(CheckResult result) {
@@ -58,9 +58,9 @@ public class KeyStoreCheck extends KeyStoreCheckBase {
         super.runChecks(runTimed(() -> {
             boolean idStable = !checkIdChanged(context);
             CheckResult result = checkKeyPair(context);
-            boolean valid = !CheckResult.isValid(result);
-            boolean recreated = !CheckResult.isRecreated(result);
-            return new TimedResult(idStable, valid, recreated);
+            boolean valid = !CheckResult.isMismatched(result);
+            boolean keyKept = !CheckResult.isRecreated(result);
+            return new TimedResult(idStable, valid, keyKept);
         }));
     }
 
