@@ -109,11 +109,11 @@ object DetectorFactory {
 
     private fun createFingerprintProvider(): FingerprintProvider = DefaultFingerprintProvider()
 
-    private fun createDefaultHelper(): DeviceHelper = DeviceHelper()
+    private fun createDeviceHelper(): DeviceHelper = DeviceHelper()
 
     private fun createCheckHelper(): CheckHelper = CheckHelper()
 
-    private fun createEmptyHelper(): SettingsHelper = SettingsHelper()
+    private fun createSettingsHelper(): SettingsHelper = SettingsHelper()
 
     private fun createActivityChecker(context: Context): ActivityChecker =
         ActivityChecker(context.getSystemService(StringDecoder.decode("")) as ActivityManager)
@@ -150,7 +150,7 @@ object DetectorFactory {
 
     private fun createPlatformChecker(context: Context): PlatformEngine =
         PlatformEngine(
-            createDefaultHelper(),
+            createDeviceHelper(),
             createCodecChecker(),
             createPolicyChecker(context),
             provider,
@@ -161,7 +161,7 @@ object DetectorFactory {
         ProcessEngine(
             createCheckHelper(),
             createStorageChecker(context),
-            createDefaultHelper(),
+            createDeviceHelper(),
             createSensorChecker(context),
             createInputChecker(context),
             createBuildChecker(context),
@@ -175,7 +175,7 @@ object DetectorFactory {
         HardwareEngine(
             createResolverAdapter(context),
             createSettingsReader(context),
-            createEmptyHelper(),
+            createSettingsHelper(),
             configuration.options(),
         )
 
