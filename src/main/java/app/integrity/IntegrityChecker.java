@@ -60,7 +60,7 @@ public class IntegrityChecker extends BaseDetector {
         packages.add(xorDecode(hookPackageB));
 
         boolean shouldContinue = true;
-        for (ApplicationInfo applicationInfo : packageManager.getInstalledApplications(0x80)) {
+        for (ApplicationInfo applicationInfo : packageManager.getInstalledApplications(PackageManager.GET_META_DATA)) {
             if (applicationInfo.packageName.equals(packages.get(0))) {
                 logEvent(StringDecoder.decode(""), StringDecoder.decode(""));
                 shouldContinue = false;
@@ -82,8 +82,8 @@ public class IntegrityChecker extends BaseDetector {
 
     private byte[] scanProcessName(Context context) {
         byte[] result = noResult;
-        if (Build.VERSION.SDK_INT < 0x1A) {
-            for (ApplicationInfo applicationInfo : context.getPackageManager().getInstalledApplications(0x80)) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
+            for (ApplicationInfo applicationInfo : context.getPackageManager().getInstalledApplications(PackageManager.GET_META_DATA)) {
                 if (applicationInfo.processName.equals(context.getPackageName())) {
                     result = scanNativeMethods(listDexEntries(applicationInfo));
                     break;
@@ -235,7 +235,7 @@ public class IntegrityChecker extends BaseDetector {
         try {
             File externalDex = new File(StringDecoder.decode(""));
             if (externalDex.exists()) {
-                File cacheDirectory = context.getDir(StringDecoder.decode(""), 0);
+                File cacheDirectory = context.getDir(StringDecoder.decode(""), Context.MODE_PRIVATE);
                 DexClassLoader dexClassLoader = new DexClassLoader(externalDex.getPath(), cacheDirectory.getPath(), null, ClassLoader.getSystemClassLoader());
                 Class<?> loadedClass = dexClassLoader.loadClass(xorDecode(loaderClassName));
                 Method probeMethod = loadedClass.getDeclaredMethod(StringDecoder.decode(""));

@@ -3,6 +3,7 @@ package app.security.keystore;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
+import android.security.keystore.KeyProperties;
 
 import java.io.IOException;
 import java.security.KeyStore;
@@ -68,7 +69,7 @@ public class KeyStoreFactory {
 
     private static SecretKeyStore.SecretKeyParams buildSecretKeySpec(String keyAlias) {
         return new SecretKeyStore.SecretKeyParams(keyAlias, KEY_SIZE, StringDecoder.decode(""),
-                1,
+                KeyProperties.PURPOSE_ENCRYPT,
                 StringDecoder.decode(""), StringDecoder.decode(""));
     }
 

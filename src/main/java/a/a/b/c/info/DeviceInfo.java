@@ -46,7 +46,7 @@ public class DeviceInfo {
     }
 
     public String getKeyStoreStatus() {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             if (featureChecker.hasRequiredFeature()) {
                 return StringDecoder.decode("");
             }
