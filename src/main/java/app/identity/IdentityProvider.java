@@ -45,8 +45,8 @@ public class IdentityProvider implements IdentitySource {
 
     @Override
     public DeviceIdentity getDeviceIdentity() {
-        String advertisingId = (String) cookieSource.getIdentifiers().getAdvertisingId().getValue();
-        String trackingId = (String) cookieSource.getIdentifiers().getTrackingId().getValue();
+        String advertisingId = cookieSource.getIdentifiers().getAdvertisingId().getValue();
+        String trackingId = cookieSource.getIdentifiers().getTrackingId().getValue();
         return new DeviceIdentity(advertisingId, trackingId);
     }
 

@@ -68,7 +68,7 @@ public class SecureStorage extends PreferenceStore {
 
             for (Map.Entry<String, ?> entry : keys.entrySet()) {
                 String value = (String) entry.getValue();
-                String key = (String) entry.getKey();
+                String key = entry.getKey();
                 putValue(key, value);
             }
 

@@ -192,8 +192,7 @@ public class EmulatorDetector extends BaseDetector {
         if (isSdkLargerThanQ) return null;
         if (context.checkSelfPermission(StringDecoder.decode(""))
                 == PackageManager.PERMISSION_GRANTED) {
-            TelephonyManager tm = (TelephonyManager) context.getSystemService(StringDecoder.decode(""));
-            return tm;
+            return (TelephonyManager) context.getSystemService(StringDecoder.decode(""));
         }
         return null;
     }
@@ -222,8 +221,7 @@ public class EmulatorDetector extends BaseDetector {
     private String readFirstToken(InputStream is) {
         try {
             Scanner sc = new Scanner(is).useDelimiter(StringDecoder.decode(""));
-            String next = sc.next();
-            return next.trim();
+            return sc.next().trim();
         } catch (NoSuchElementException ignored) {
             return null;
         }

@@ -49,8 +49,6 @@ public class AccessibilityInfo extends BaseReport {
 
     @Override
     public JSONObject toJson() throws JSONException {
-        JSONObject root = super.toJson();
-
-        return root;
+        return super.toJson();
     }
 }

@@ -88,8 +88,7 @@ public class SecretKeyStore extends AbstractKeyStore implements ProtectedKeyStor
 
     @Override
     public Key extractKey(KeyStore.Entry entry) {
-        KeyStore.SecretKeyEntry e = (KeyStore.SecretKeyEntry)entry;
-        return e.getSecretKey();
+        return ((KeyStore.SecretKeyEntry) entry).getSecretKey();
     }
 
     @Override
