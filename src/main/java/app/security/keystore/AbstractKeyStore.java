@@ -163,15 +163,15 @@ public abstract class AbstractKeyStore implements ProtectedKeyStore {
 
     public static class KeyAliasPair {
         private final String keyAlias;
-        private final String keystoreAlias;
+        private final String algorithm;
 
-        public KeyAliasPair(String keyAlias, String keystoreAlias) {
+        public KeyAliasPair(String keyAlias, String algorithm) {
             this.keyAlias = keyAlias;
-            this.keystoreAlias = keystoreAlias;
+            this.algorithm = algorithm;
         }
 
-        public String getKeystoreAlias() {
-            return keystoreAlias;
+        public String getAlgorithm() {
+            return algorithm;
         }
 
         public String getKeyAlias() {

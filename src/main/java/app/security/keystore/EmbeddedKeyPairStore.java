@@ -66,8 +66,8 @@ public class EmbeddedKeyPairStore extends AbstractKeyStore {
     public EmbeddedKeyPairStore(KeyAliasPair spec, KeyStore store, Context context, SharedPreferences preferences) {
         super(spec, store);
 
-        if (!StringDecoder.decode("").equals(spec.getKeystoreAlias())) {
-            throw new IllegalArgumentException(spec.getKeystoreAlias()
+        if (!StringDecoder.decode("").equals(spec.getAlgorithm())) {
+            throw new IllegalArgumentException(spec.getAlgorithm()
                     + StringDecoder.decode(""));
         }
 
@@ -104,7 +104,7 @@ public class EmbeddedKeyPairStore extends AbstractKeyStore {
             PKCS8EncodedKeySpec keySpec = new PKCS8EncodedKeySpec(keyBytes);
 
             KeyFactory keyFactory = KeyFactory
-                    .getInstance(spec.getKeystoreAlias());
+                    .getInstance(spec.getAlgorithm());
 
             return keyFactory.generatePrivate(keySpec);
         } catch (NoSuchAlgorithmException | InvalidKeySpecException e) {
@@ -120,7 +120,7 @@ public class EmbeddedKeyPairStore extends AbstractKeyStore {
 
             X509EncodedKeySpec keySpec = new X509EncodedKeySpec(keyBytes);
             KeyFactory keyFactory = KeyFactory
-                    .getInstance(spec.getKeystoreAlias());
+                    .getInstance(spec.getAlgorithm());
 
             return keyFactory.generatePublic(keySpec);
         } catch (NoSuchAlgorithmException | InvalidKeySpecException e) {

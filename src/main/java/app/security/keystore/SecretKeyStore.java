@@ -35,13 +35,13 @@ public class SecretKeyStore extends AbstractKeyStore implements ProtectedKeyStor
          * Creates the secret key specification.
          * @param keyAlias key alias for local key store.
          * @param keySize size of the stored key.
-         * @param keystoreAlias algorithm of the stored key.
+         * @param algorithm algorithm of the stored key.
          * @param purposes mask of purposes used in KeyProperties.PURPOSE_*.
          * @param blockMode block mode of the key.
          * @param padding encryption padding of the key.
          */
-        public SecretKeyParams(String keyAlias, int keySize, String keystoreAlias, int purposes, String blockMode, String padding){
-            super(keyAlias, keystoreAlias);
+        public SecretKeyParams(String keyAlias, int keySize, String algorithm, int purposes, String blockMode, String padding){
+            super(keyAlias, algorithm);
             if (keySize <= 0) {
                 throw new IllegalArgumentException(StringDecoder.decode(""));
             }
@@ -116,7 +116,7 @@ public class SecretKeyStore extends AbstractKeyStore implements ProtectedKeyStor
     public KeyStore.Entry createEntry(Date issuer) {
         byte[] raw = new byte[params.getKeySize()];
         new SecureRandom().nextBytes(raw);
-        SecretKey k = new SecretKeySpec(raw, params.getKeystoreAlias());
+        SecretKey k = new SecretKeySpec(raw, params.getAlgorithm());
         return new KeyStore.SecretKeyEntry(k);
     }
 
@@ -149,11 +149,11 @@ public class SecretKeyStore extends AbstractKeyStore implements ProtectedKeyStor
     private void verifyKeyInfo(Key key, KeyInfo info) throws CheckException {
         final int purposes = info.getPurposes();
         final int keySize = info.getKeySize() / 8;
-        final String ksAlias = key.getAlgorithm();
+        final String algorithm = key.getAlgorithm();
 
         if ((purposes != params.getPurposes())
                 || (keySize != params.getKeySize())
-                || !params.getKeystoreAlias().equals(ksAlias)) {
+                || !params.getAlgorithm().equals(algorithm)) {
 
             throw new CheckException(CheckException.ERROR_KEY_INVALIDATED, null);
         }
