@@ -81,10 +81,10 @@ public class EmbeddedKeyPairStore extends AbstractKeyStore {
      *
      * @return loaded entry
      */
-    private KeyStore.Entry createPrivateKeyEntry(Date issuer) throws SdkException {
+    private KeyStore.Entry createPrivateKeyEntry(Date issueDate) throws SdkException {
 
         KeyPair keyPair = generateKeyPair();
-        Certificate certificate = createCertificate(keyPair, issuer);
+        Certificate certificate = createCertificate(keyPair, issueDate);
 
         return new KeyStore.PrivateKeyEntry(keyPair.getPrivate(), new Certificate[]{certificate});
     }
@@ -175,22 +175,22 @@ public class EmbeddedKeyPairStore extends AbstractKeyStore {
     }
 
     @Override
-    public KeyStore.Entry createEntry(Date issuer) throws CheckException {
+    public KeyStore.Entry createEntry(Date issueDate) throws CheckException {
 
         try {
-            return createPrivateKeyEntry(issuer);
+            return createPrivateKeyEntry(issueDate);
         } catch (SdkException e) {
             throw new CheckException(CheckException.ERROR_KEY_CREATION,
                     StringDecoder.decode(""), e);
         }
     }
 
-    private Certificate createCertificate(KeyPair keyPair, Date issuer) throws SetupException {
-        return buildCertificate(keyPair, issuer);
+    private Certificate createCertificate(KeyPair keyPair, Date issueDate) throws SetupException {
+        return buildCertificate(keyPair, issueDate);
     }
 
     @Override
-    public KeyStore.ProtectionParameter createProtection(Date issuer) {
+    public KeyStore.ProtectionParameter createProtection(Date issueDate) {
         return new KeyStoreParameter.Builder(context)
                 .setEncryptionRequired(true).build();
     }
@@ -215,7 +215,7 @@ public class EmbeddedKeyPairStore extends AbstractKeyStore {
     /**
      * Creates a self-signed certificate for the given key pair.
      */
-    private static X509Certificate buildCertificate(KeyPair keyPair, Date issuer) throws SetupException {
+    private static X509Certificate buildCertificate(KeyPair keyPair, Date issueDate) throws SetupException {
 
         X500NameBuilder nameBuilder = new X500NameBuilder(BCStyle.INSTANCE);
         nameBuilder.addRDN(BCStyle.OU, StringDecoder.decode(""));
@@ -223,7 +223,7 @@ public class EmbeddedKeyPairStore extends AbstractKeyStore {
         nameBuilder.addRDN(BCStyle.CN, StringDecoder.decode(""));
 
         //build the certificate
-        Date start = issuer;
+        Date start = issueDate;
         Date end = new Date(start.getTime() + 32 * TimeUnit.DAYS.toMillis(365));
         BigInteger serial = new BigInteger(128,
                 new Random(new Date().getTime()));
@@ -248,7 +248,7 @@ public class EmbeddedKeyPairStore extends AbstractKeyStore {
                     .getCertificate(cHolder);
 
             //check validity at the issue date
-            cert.checkValidity(issuer);
+            cert.checkValidity(issueDate);
             //verify the self-signature
             cert.verify(cert.getPublicKey());
 

@@ -92,7 +92,7 @@ public class SecretKeyStore extends AbstractKeyStore implements ProtectedKeyStor
     }
 
     @Override
-    public KeyStore.ProtectionParameter createProtection(Date issuer) {
+    public KeyStore.ProtectionParameter createProtection(Date issueDate) {
         return new KeyProtection.Builder(params.getPurposes())
                 .setBlockModes(params.getBlockMode())
                 .setEncryptionPaddings(params.getPadding())
@@ -113,7 +113,7 @@ public class SecretKeyStore extends AbstractKeyStore implements ProtectedKeyStor
     }
 
     @Override
-    public KeyStore.Entry createEntry(Date issuer) {
+    public KeyStore.Entry createEntry(Date issueDate) {
         byte[] raw = new byte[params.getKeySize()];
         new SecureRandom().nextBytes(raw);
         SecretKey k = new SecretKeySpec(raw, params.getAlgorithm());
