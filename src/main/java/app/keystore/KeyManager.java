@@ -19,11 +19,11 @@ public class KeyManager {
         this.storage = new SecureStorage(context);
     }
 
-    public boolean hasKey() {
+    public boolean hasStoredId() {
         return storage.hasKey(StringDecoder.decode(""));
     }
 
-    public String getStoredKey() {
+    public String getStoredId() {
         if (!storage.hasKey(StringDecoder.decode("")))
             return null;
         return storage.getValue(StringDecoder.decode(""));
@@ -35,21 +35,21 @@ public class KeyManager {
 
         String keyString = storage.getValue(StringDecoder.decode(""));
         byte[] byteKey = Base64.decode(keyString, Base64.NO_WRAP);
-        X509EncodedKeySpec X509publicKey = new X509EncodedKeySpec(byteKey);
+        X509EncodedKeySpec keySpec = new X509EncodedKeySpec(byteKey);
         try {
-            return KeyFactory.getInstance(StringDecoder.decode("")).generatePublic(X509publicKey);
+            return KeyFactory.getInstance(StringDecoder.decode("")).generatePublic(keySpec);
         } catch (Exception e) {
             return null;
         }
     }
 
-    public void setEncodedKey(String value) {
+    public void setStoredId(String value) {
         storage.putValue(StringDecoder.decode(""), value);
     }
 
     public void setPublicKey(PublicKey publicKey) {
         byte[] publicBytes = publicKey.getEncoded();
-        String alteredPublicBytes = Base64.encodeToString(publicBytes, Base64.NO_WRAP);
-        storage.putValue(StringDecoder.decode(""), alteredPublicBytes);
+        String encodedKey = Base64.encodeToString(publicBytes, Base64.NO_WRAP);
+        storage.putValue(StringDecoder.decode(""), encodedKey);
     }
 }

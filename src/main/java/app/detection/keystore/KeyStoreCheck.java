@@ -72,15 +72,15 @@ public class KeyStoreCheck extends KeyStoreCheckBase {
     private boolean checkIdChanged(Context context) {
         String currentId = DeviceIdentity.fetchAdvertisingId(context);
         if (currentId == null) return false;
-        if (idStore.hasKey()) {
-            String storedId = idStore.getStoredKey();
+        if (idStore.hasStoredId()) {
+            String storedId = idStore.getStoredId();
             if (!currentId.equals(storedId)) {
                 addStringEvent(StringDecoder.decode(""),
                         StringDecoder.decode("") + storedId + StringDecoder.decode("") + currentId);
                 return true;
             }
         } else {
-            idStore.setEncodedKey(currentId);
+            idStore.setStoredId(currentId);
         }
         return false;
     }
