@@ -12,7 +12,7 @@ import java.util.UUID;
 public final class DeviceId extends SecureStorage {
     private final String deviceId;
 
-    private final AssetVerifier encryptor;
+    private final AssetVerifier assetVerifier;
 
     private static final String deviceIdKeyName = StringDecoder.decode("");
     private static final String deviceIdAliasName = StringDecoder.decode("");
@@ -27,7 +27,7 @@ public final class DeviceId extends SecureStorage {
             this.deviceId = getValue(StringDecoder.decode(""));
         }
 
-        this.encryptor = new AssetVerifier(context, StringDecoder.decode(""), StringDecoder.decode(""));
+        this.assetVerifier = new AssetVerifier(context, StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     public String getDeviceId() { return deviceId; }
@@ -43,7 +43,7 @@ public final class DeviceId extends SecureStorage {
         putValue(StringDecoder.decode(""), encodedString);
     }
 
-    public String getAlias() {
-        return encryptor.getFilePath();
+    public String getAssetPath() {
+        return assetVerifier.getFilePath();
     }
 }

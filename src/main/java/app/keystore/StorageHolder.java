@@ -6,15 +6,15 @@ import android.content.Context;
 
 public class StorageHolder {
     private final DeviceId deviceIdStore;
-    private final CachedIdStore settingsStore;
+    private final CachedIdStore cachedIdStore;
 
     public StorageHolder(Context context) {
         this.deviceIdStore = new DeviceId(context);
-        this.settingsStore = new CachedIdStore(context);
+        this.cachedIdStore = new CachedIdStore(context);
     }
 
-    public CachedIdStore getSettingsStore() {
-        return settingsStore;
+    public CachedIdStore getCachedIdStore() {
+        return cachedIdStore;
     }
 
     public DeviceId getDeviceIdStore() {

@@ -48,7 +48,7 @@ public class IntegrityInfo implements InfoProvider {
                             installer, installerSource,
                             InfoProvider.getVersionName(context), InfoProvider.getVersionCode(context));
                     instance = new IntegrityInfo(storageHolder.getDeviceIdStore().getDeviceId(),
-                            storageHolder.getSettingsStore().getStoredId(),
+                            storageHolder.getCachedIdStore().getStoredId(),
                             sessionId, appConfig, config.getWatcherMail(),
                             deviceInfo);
                 }
