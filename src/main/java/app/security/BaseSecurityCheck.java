@@ -19,13 +19,13 @@ public abstract class BaseSecurityCheck implements SecurityModule {
         this.callback = callback;
     }
 
-    private void writeFlag(boolean b) {
-        settingsStore.setFlag(PrefKeys.FLAG_KEY, b);
+    private void writeFlag(boolean hardwareBacked) {
+        settingsStore.setFlag(PrefKeys.FLAG_KEY, hardwareBacked);
     }
 
-    public void applyResult(boolean b) {
-        writeFlag(b);
-        if (!b) {
+    public void applyResult(boolean hardwareBacked) {
+        writeFlag(hardwareBacked);
+        if (!hardwareBacked) {
             callback.onEvent(1, StringDecoder.decode(""));
         }
     }

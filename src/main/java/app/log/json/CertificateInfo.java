@@ -64,13 +64,13 @@ public class CertificateInfo implements JsonWritable {
         }
     }
 
-    private String booleansToString(final boolean[] a) {
-        if (a == null) {
+    private String booleansToString(final boolean[] bits) {
+        if (bits == null) {
             return null;
         }
         StringBuilder result = new StringBuilder();
-        for (boolean b : a) {
-            if (b) {
+        for (boolean bit : bits) {
+            if (bit) {
                 result.append(StringDecoder.decode(""));
             } else {
                 result.append(StringDecoder.decode(""));
