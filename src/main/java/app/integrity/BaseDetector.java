@@ -10,12 +10,12 @@ import a.a.b.c.monitor.TimedResult;
 
 public abstract class BaseDetector extends EventBatcher {
     private static final String tag = StringDecoder.decode("");
-    private final FlagStore settings;
+    private final FlagStore flagStore;
     private final EventSink reporter;
 
-    public BaseDetector(ReportCollector collector, FlagStore settings, EventSink eventSink) {
+    public BaseDetector(ReportCollector collector, FlagStore flagStore, EventSink eventSink) {
         super(collector);
-        this.settings = settings;
+        this.flagStore = flagStore;
         reporter = eventSink;
     }
 
@@ -32,7 +32,7 @@ public abstract class BaseDetector extends EventBatcher {
     }
 
     private void storeFlag(boolean detected) {
-        settings.setFlag(DataStore.PrefKeys.CLEAN_STATE, detected);
+        flagStore.setFlag(DataStore.PrefKeys.CLEAN_STATE, detected);
     }
 
     @Override

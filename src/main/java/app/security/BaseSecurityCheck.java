@@ -11,16 +11,16 @@ public abstract class BaseSecurityCheck implements SecurityModule {
 
     private static final String TAG = StringDecoder.decode("");
 
-    private final FlagStore settingsStore;
+    private final FlagStore flagStore;
     private final EventSink callback;
 
-    public BaseSecurityCheck(FlagStore settingsStore, EventSink callback) {
-        this.settingsStore = settingsStore;
+    public BaseSecurityCheck(FlagStore flagStore, EventSink callback) {
+        this.flagStore = flagStore;
         this.callback = callback;
     }
 
     private void writeFlag(boolean hardwareBacked) {
-        settingsStore.setFlag(PrefKeys.FLAG_KEY, hardwareBacked);
+        flagStore.setFlag(PrefKeys.FLAG_KEY, hardwareBacked);
     }
 
     public void applyResult(boolean hardwareBacked) {

@@ -9,8 +9,8 @@ public class DeviceSecurityCheck extends BaseSecurityCheck {
 
     private final HardwareFeatureChecker hardwareChecker;
 
-    public DeviceSecurityCheck(Context context, FlagStore settingsStore, EventSink callback) {
-        super(settingsStore, callback);
+    public DeviceSecurityCheck(Context context, FlagStore flagStore, EventSink callback) {
+        super(flagStore, callback);
         hardwareChecker = new HardwareFeatureChecker(context);
     }
 
